@@ -1,0 +1,26 @@
+package ads.timeout
+
+import adcore.AdListener
+import adcore.AdManager
+import adcore.AdType
+import androidx.fragment.app.FragmentActivity
+import app.capture.HomeAdLoadListener
+import app.command.LiveDataObserver
+import kotlinx.coroutines.delay
+
+internal class DelayedInterstitialShow(
+    private val delayMs: Long,
+    private val activity: FragmentActivity,
+    private val listener: AdListener,
+    private val container: HomeAdLoadListener
+) {
+    suspend fun run() {
+        // The wait suspends rather than blocks; cancelling the calling coroutine during the delay
+        // skips the load.
+        delay(delayMs)
+        // observeForever is not tied to the activity's lifecycle, so the observer stays registered
+        // until something removes it.
+        AdManager.loadAd(activity, 2, AdType.interstitial)
+            .observeForever(LiveDataObserver(androidx.lifecycle.i(4, listener, activity, container), 4))
+    }
+}

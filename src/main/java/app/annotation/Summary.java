@@ -1,0 +1,12 @@
+package app.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention lets this be read by reflection; the value may be omitted.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Summary {
+    String value() default "";
+}

@@ -1,0 +1,41 @@
+package app.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import lazy.LazyValue;
+
+public final class ConfirmDialog extends BaseDialog {
+    /**
+     * Buttons are looked up lazily and first read in initViews, after setContentView has run.
+     */
+    public final LazyValue firstButton = com.bumptech.glide.d.k(new ButtonLookup(this, 0));
+    public final LazyValue secondButton = com.bumptech.glide.d.k(new ButtonLookup(this, 1));
+
+    public ConfirmDialog(FragmentActivity fragmentActivity) {
+        super(fragmentActivity);
+    }
+
+    public final float getWidthRatio() {
+        return 0.8f;
+    }
+
+    public final int getLayoutId() {
+        return 2131558460;
+    }
+
+    public final void initViews() {
+        this.setCanceledOnTouchOutside(true);
+        View view = (TextView) this.firstButton.getValue();
+        // A layout lacking this button yields null and simply gets no listener.
+        if (view != null) {
+            view.setOnClickListener(new ConfirmClickListener(this, 0));
+        }
+        view = (TextView) this.secondButton.getValue();
+        if (view != null) {
+            view.setOnClickListener(new ConfirmClickListener(this, 1));
+        }
+    }
+}

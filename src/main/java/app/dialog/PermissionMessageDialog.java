@@ -1,0 +1,58 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+public final class PermissionMessageDialog extends Dialog {
+    public String permissionMessage;
+    public final Context context;
+    public DisplayMetrics metrics;
+
+    public PermissionMessageDialog(Context context) {
+        super(context, 2132082986);
+        this.context = context;
+    }
+
+    /**
+     * Relies on metrics set in onCreate. Gravity 1|48 pins the window top-centre at full display
+     * width.
+     */
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = this.getWindow();
+        window.setGravity(1 | 48);
+
+
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.y = 0;
+        layoutParams.width = (int) (this.metrics.widthPixels * 1.0f);
+
+        // Flags 256 and 512 lay the window out over the full screen without layout limits.
+        window.addFlags(256);
+        window.addFlags(512);
+
+
+        window.setAttributes(layoutParams);
+    }
+
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(2131559810);
+        this.metrics = (this.context.getResources()).getDisplayMetrics();
+
+        ((TextView) this.findViewById(2131363242)).setText(this.permissionMessage);
+    }
+
+    /**
+     * Set before showing; onCreate copies the message into the text view only once.
+     */
+    public void setPermissionMessage(String s) {
+        this.permissionMessage = s;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.mellato.paczxcjly;
+
+/**
+ * Final with no fields, so it exposes no style ids whatsoever.
+ */
+public final class R$style {}

@@ -1,0 +1,6 @@
+package com.mellato.paczxcjly;
+
+/**
+ * Holds nothing and is final; no xml resource id lives here.
+ */
+public final class R$xml {}

@@ -1,0 +1,70 @@
+package com.mellato.paczxcjly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityWtutja0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjrpzl;
+
+  private PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityWtutja0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvTextWjrpzl = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityWtutja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityWtutja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root instead of the parent, which bind needs;
+    // a non-null parent still supplies layout params.
+    View root = inflater.inflate(2131558774, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityWtutja0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The break skips the return, so the code after this block runs only when the child was not
+    // found; id still holds the searched ID for the error message.
+    missingId: {
+      id = 2131364192;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityWtutja0Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.mellato.paczxcjly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQbwwkh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDucvyh;
+
+  private PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQbwwkh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDucvyh) {
+    this.rootView = rootView;
+    this.tvTextDucvyh = tvTextDucvyh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQbwwkh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQbwwkh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so parent only supplies layout params; attaching happens below, and the
+    // new root is returned either way.
+    View root = inflater.inflate(2131559147, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQbwwkh7Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out to the throw below; id sits outside the block so the message can
+    // name the missing view.
+    missingId: {
+      id = 2131363438;
+      TextView tvTextDucvyh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDucvyh == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQbwwkh7Binding((LinearLayout) rootView,
+          tvTextDucvyh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

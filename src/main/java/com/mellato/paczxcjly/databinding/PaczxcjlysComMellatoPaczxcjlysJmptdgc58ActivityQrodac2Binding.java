@@ -1,0 +1,72 @@
+package com.mellato.paczxcjly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQrodac2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYlvzjc;
+
+  private PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQrodac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYlvzjc) {
+    this.rootView = rootView;
+    this.tvTextYlvzjc = tvTextYlvzjc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQrodac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQrodac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so parent only supplies layout params; attaching happens below, and the
+    // new root is returned either way.
+    View root = inflater.inflate(2131559148, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQrodac2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out to the throw below; id sits outside the block so the message can
+    // name the missing view.
+    missingId: {
+      id = 2131364269;
+      TextView tvTextYlvzjc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYlvzjc == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityQrodac2Binding((LinearLayout) rootView,
+          tvTextYlvzjc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.mellato.paczxcjly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PaczxcjlysComMellatoPaczxcjlysOikmbqb42ActivityEmkuja0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNozigd;
+
+  private PaczxcjlysComMellatoPaczxcjlysOikmbqb42ActivityEmkuja0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNozigd) {
+    this.rootView = rootView;
+    this.tvTextNozigd = tvTextNozigd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysOikmbqb42ActivityEmkuja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysOikmbqb42ActivityEmkuja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets parent supply layout params without adding the view; the
+    // add happens below, so a true flag needs a non-null parent.
+    View root = inflater.inflate(2131559376, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysOikmbqb42ActivityEmkuja0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363849;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // A missing child leaves the block and reaches the throw below; bind never returns null.
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new PaczxcjlysComMellatoPaczxcjlysOikmbqb42ActivityEmkuja0Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

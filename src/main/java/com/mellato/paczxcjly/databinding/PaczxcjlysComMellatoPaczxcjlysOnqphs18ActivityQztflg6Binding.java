@@ -1,0 +1,74 @@
+package com.mellato.paczxcjly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityQztflg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBcgyee;
+
+  private PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityQztflg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBcgyee) {
+    this.rootView = rootView;
+    this.tvTextBcgyee = tvTextBcgyee;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityQztflg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityQztflg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params here, but attaching waits so the view is added at most
+    // once.
+    View root = inflater.inflate(2131559399, parent, false);
+    // When attachToParent is true, a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityQztflg6Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = 2131363333;
+      TextView tvTextBcgyee = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBcgyee == null) {
+        // Leaving the block skips the return; id still holds the failed lookup, so the error names
+        // that view.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityQztflg6Binding((LinearLayout) rootView,
+          tvTextBcgyee);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,15 @@
+package com.mellato.paczxcjly.feature.telemetry.log
+
+data class TelemetryEvent(
+    val category: String,
+    val action: String,
+    val timestampMillis: Long = System.currentTimeMillis(),
+    val attributes: Map<String, String> = emptyMap(),
+) {
+    fun toLine(): String {
+        // Nothing is escaped, so '|', '&' or '=' inside a value make the line ambiguous. For
+        // example: "ui|tap|1000|a=1&b=2".
+        val attrText = attributes.entries.joinToString(separator = "&") { "${it.key}=${it.value}" }
+        return listOf(category, action, timestampMillis.toString(), attrText).joinToString("|")
+    }
+}

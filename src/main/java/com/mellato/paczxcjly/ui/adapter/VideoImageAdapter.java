@@ -1,0 +1,81 @@
+package com.mellato.paczxcjly.ui.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.recyclerview.widget.RecyclerView;
+
+import load.MultiTransformation;
+import load.Transformation;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
+import com.mellato.paczxcjly.bean.VideoFileBean;
+
+import bitmap.CenterCrop;
+import bitmap.RoundedCorners;
+
+import request.RequestOptions;
+
+import util.Preconditions;
+
+import text.TextUtil;
+
+@StabilityInferred(parameters = 1)
+public final class VideoImageAdapter extends BaseQuickAdapter<VideoFileBean, QuickViewHolder> {
+    public VideoImageAdapter() {
+        super(0);
+    }
+
+    @Override
+    public final void bindItem(RecyclerView.ViewHolder viewHolder, Object o) {
+        QuickViewHolder holder = (QuickViewHolder) viewHolder;
+        VideoFileBean videoFileBean = (VideoFileBean) o;
+        String time = "";
+        String rawTime;
+        String city;
+        boolean showMarker = true;
+        if (videoFileBean != null && (rawTime = videoFileBean.getTime()) != null) {
+            // A null bean or null time leaves the label as an empty string. Otherwise only the
+            // slice cut at the space delimiter is shown.
+            time = TextUtil.sliceByDelimiter(rawTime, " ");
+        }
+        ((TextView) holder.getView(2131364332)).setText(time);
+        if (videoFileBean == null || (city = videoFileBean.getCity()) == null) {
+            city = "未知位置";
+        }
+        ((TextView) holder.getView(2131363270)).setText("地点：" + city);
+        ImageView imageView = (ImageView) holder.getView(2131362188);
+        Context context = getContext();
+        Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
+        // A null bean gives a null model, which Glide treats as a failed load, so the error
+        // drawable is shown.
+        String path = videoFileBean != null ? videoFileBean.getPath() : null;
+        RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(path);
+        // A fixed 20 px radius, not scaled by screen density.
+        Transformation[] transformations = {new CenterCrop(), new RoundedCorners(20)};
+        requestBuilder.apply(((RequestOptions) new RequestOptions().transform(new MultiTransformation(transformations), true)).error(2131755042)).into(imageView);
+        View typeMarker = holder.getView(2131362183);
+        // Only type 0 shows the marker and the time label. Other types, or a null bean, set both
+        // to INVISIBLE (4), which keeps their layout space.
+        if (videoFileBean == null || videoFileBean.getType() != 0) {
+            showMarker = false;
+        }
+        typeMarker.setVisibility(showMarker ? 0 : 4);
+        holder.getView(2131364332).setVisibility((videoFileBean == null || videoFileBean.getType() != 0) ? 4 : 0);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(Context context, int viewType, ViewGroup parent) {
+        return new QuickViewHolder(2131558484, parent);
+    }
+}

@@ -1,0 +1,374 @@
+package com.mellato.paczxcjly.ui.fragment
+
+import app.capture.HomeAdLoadListener
+import app.capture.HomeClickHandler
+import app.capture.HomeFragmentAction
+import app.capture.HomePermissionTask
+import app.capture.HomeTaskRunnable
+import app.capture.HomeUiCallback
+
+import adcallback.AdCompletionCallback
+
+import ads.timeout.AdLoader
+import ads.timeout.DelayedInterstitialShow
+
+import app.ads.AdManager
+
+import adsdk.AdEventListener
+import adsdk.AdView
+
+import android.Manifest
+import android.location.LocationManager
+import android.util.Log
+import android.view.View
+import android.view.WindowManager
+
+import androidx.lifecycle.viewModelScope
+
+import cameraview.CameraPreviewView
+
+import com.cszy.ewmxns.base.BaseVMFragment
+import com.hlyj.http.base.tool.lib_hlyj_base.utils.BaseModuleSpUtils
+import com.bravanix.ad.mds.utils.AdEventHandler
+import com.mellato.paczxcjly.databinding.FragmentHomeBinding
+import com.mellato.paczxcjly.viewmodel.HomeViewModel
+
+import coroutines.CancelableJob
+import coroutines.CoroutineLauncher
+import coroutines.DispatcherHolder
+import coroutines.LocationCallbackRef
+
+import app.dialog.GuideDialog
+import app.dialog.PermissionMessageDialog
+import app.dialog.PrivacyDialog
+
+import dispatch.MainThreadDispatcher
+
+import extensions.onClickDebounce
+
+import app.ads2.AdCallbackHandler
+
+import floating.FloatAction
+import floating.FloatActionHandler
+import floating.ToggleFunction
+
+import serial.nav.DelegatingFunction1
+
+import guide.GuideDialogCallback
+
+import interstitial.showInterstitial
+
+import java.io.File
+
+import loader.HomeLoadTask
+
+import app.command.LiveDataObserver
+
+import permission.PermissionHelper
+
+import ad.callback.AdCallbackAdapter
+import ad.callback.PermissionResultCallback
+
+import app.device.LocationProvider
+
+import storage.PreferenceStore
+
+class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEventListener {
+
+    @JvmField var permissionDialog: PermissionMessageDialog? = null
+    @JvmField var pendingAdType: String? = null
+    @JvmField var isFirstLaunch = false
+    @JvmField var shouldResetBrightness = false
+    @JvmField var countdownJob: CancelableJob? = null
+    @JvmField var lastClickTime: Long = 0
+    @JvmField var tapCount = 0
+    @JvmField var permissionRequester: LocationProvider? = null
+    @JvmField var toolbarActions: AdCallbackHandler? = null
+    @JvmField var currentVideoFile: File? = null
+    @JvmField var autoRefresh = true
+    @JvmField var currentLocation: String = "未知位置"
+    @JvmField var selectedIndex = -1
+    @JvmField val lock = AdManager(22)
+    @JvmField val adManager: Lazy<Any?> = lazy(HomePermissionTask(this, 7))
+
+    /**
+     * Branches on app_process as loaded in initView. "0" does nothing, "1" runs the first-launch
+     * interstitial flow, and "2" goes straight to the agreement dialog. Any other value, including
+     * the empty default, matches no branch.
+     */
+    override fun initData() {
+        val model = lab()
+        CoroutineLauncher.launch(model.viewModelScope, DispatcherHolder.background, HomeLoadTask(model, null), 2)
+        when (app_process) {
+            "0" -> {
+            }
+            "1" -> {
+                // Set before any early return so that onAdClose picks the first-launch branch when
+                // this interstitial closes.
+                pendingAdType = "第一次进首页插屏"
+                val activity = requireActivity()
+                val listener = HomeAdLoadListener(this, 0)
+                // The remote app_process value overrides the local one. A remote "0" skips the
+                // interstitial even when the local value is "1".
+                if (AdEventHandler.getInstance().getString("app_process") == "0") {
+                    return
+                }
+                val isMonitor = AdEventHandler.getInstance().getString("isMonitor")
+                val isWaitMonitor = AdEventHandler.getInstance().getString("isWait_ISMONITOR")
+                // Both flags are needed to skip. Reporting a load failure to the listener lets the
+                // flow continue as if no ad was available.
+                if (isMonitor == "0" && isWaitMonitor == "1") {
+                    Log.e("AdFlow", "触发拦截：当前为监控用户且场景要求拦截")
+                    listener.onAdLoadFailed(null)
+                    return
+                }
+                Log.e("AdFlow", "开始加载插屏广告")
+                // Show the interstitial after a random delay in milliseconds
+                val delay = (200..1000).random()
+                CoroutineLauncher.launch(
+                    CoroutineLauncher.scopeOf(MainThreadDispatcher.dispatcher),
+                    null,
+                    DelayedInterstitialShow(delay, activity, this, listener, null),
+                    3
+                )
+            }
+            "2" -> {
+                showAgreementDialog()
+            }
+        }
+    }
+    override fun initListeners() {
+        lab().uiState.observe(this, LiveDataObserver(DelegatingFunction1(HomeFragmentAction(this, 0), 5), 3))
+        lab().message.observe(this, LiveDataObserver(DelegatingFunction1(HomeFragmentAction(this, 5), 6), 3))
+        binding!!.llOpenFunction.onClickDebounce(HomeFragmentAction(this, 6))
+        binding!!.tvFileEntry.setOnClickListener(HomeClickHandler(this, 3))
+        binding!!.llBottomRequestPermission.setOnClickListener(HomeClickHandler(this, 4))
+        // ToggleFunction picks one of two tasks depending on the observed permissionGranted value.
+        lab().permissionGranted.observe(
+            this,
+            LiveDataObserver(ToggleFunction(0, HomePermissionTask(this, 11), HomePermissionTask(this, 12)), 3)
+        )
+        binding!!.tvConvert.onClickDebounce(HomeFragmentAction(this, 7))
+        binding!!.tvShoot.onClickDebounce(HomeFragmentAction(this, 1))
+        binding!!.tvToPick.onClickDebounce(HomeFragmentAction(this, 2))
+        binding!!.tvPowerSaving.setOnClickListener(HomeClickHandler(this, 0))
+        binding!!.tvOpenRecord.setOnClickListener(HomeClickHandler(this, 2))
+    }
+    override fun initView() {
+        app_process = PreferenceStore.getInstance().prefs.getString("app_process", "")
+        val context = requireContext()
+        val windowManager = context.getSystemService("window") as WindowManager
+        val defaultDisplay = windowManager.defaultDisplay
+        // The record height starts at twice the display width. For example, a width of 1080 gives
+        // 1080 * 16 / 8 = 2160.
+        var height = defaultDisplay.width * 16 / 8
+        val myGLSurfaceView = binding!!.myGLSurfaceView
+        val context1 = requireContext()
+        val windowManager1 = context1.getSystemService("window") as WindowManager
+        val defaultDisplay1 = windowManager1.defaultDisplay
+        var width = defaultDisplay1.width
+        val maxHeight = myGLSurfaceView.maxPreviewHeight
+        val maxWidth = myGLSurfaceView.maxPreviewWidth
+        // Scale the record size down so it fits within the preview limits
+        if (width > maxWidth || height > maxHeight) {
+            val widthF = width.toFloat()
+            val heightF = height.toFloat()
+            val scale = Math.min(maxWidth / widthF, maxHeight / heightF)
+            width = (widthF * scale).toInt()
+            height = (heightF * scale).toInt()
+        }
+        Log.i("libCGE_java", "presetRecordingSize: " + width + "x" + height)
+        // The recording size and the camera preview size get the same values.
+        myGLSurfaceView.recordWidth = width
+        myGLSurfaceView.recordHeight = height
+        val controller = CameraPreviewView.getCameraController()
+        controller.previewWidth = width
+        controller.previewHeight = height
+        permissionRequester = LocationProvider(
+            3,
+            HomePermissionTask(this, 0),
+            HomeUiCallback(0, this, HomeFragment::class.java, "requestCameraPermission", "requestCameraPermission()V", 0, 0),
+            LocationCallbackRef(
+                1, this, HomeFragment::class.java, "requestOverlayPermission",
+                "requestOverlayPermission(Lkotlin/jvm/functions/Function0;)V", 0, 2
+            )
+        )
+        toolbarActions = AdCallbackHandler(
+            listOf(
+                FloatActionHandler(FloatAction.OPEN_FLOATING, HomePermissionTask(this, 1)),
+                FloatActionHandler(FloatAction.SWITCH_CAMERA, HomePermissionTask(this, 2)),
+                FloatActionHandler(FloatAction.TAKE_PHOTO, HomePermissionTask(this, 3)),
+                FloatActionHandler(FloatAction.TOGGLE_RECORDING, HomePermissionTask(this, 4)),
+                FloatActionHandler(FloatAction.TOGGLE_POWER_SAVING, HomePermissionTask(this, 5)),
+                FloatActionHandler(FloatAction.TOGGLE_AUDIO, HomePermissionTask(this, 6)),
+            )
+        )
+    }
+    fun updatePermissionViews() {
+        // The permission explanation dialog cannot be cancelled by the user. It is dismissed here,
+        // which runs on every onResume, including the return from the system permission prompt.
+        permissionDialog?.dismiss()
+        if (PermissionHelper.isGranted(requireContext(), Manifest.permission.CAMERA)) {
+            // INVISIBLE keeps the bar's layout space, whereas the preview and placeholder use
+            // GONE.
+            binding!!.llBottomRequestPermission.visibility = View.INVISIBLE
+            binding!!.myGLSurfaceView.visibility = View.VISIBLE
+            binding!!.ivNoPermission.visibility = View.GONE
+        } else {
+            binding!!.llBottomRequestPermission.visibility = View.VISIBLE
+            binding!!.myGLSurfaceView.visibility = View.GONE
+            binding!!.ivNoPermission.visibility = View.VISIBLE
+        }
+    }
+    fun fetchLocation() {
+        try {
+            val manager = requireContext().getSystemService("location") as LocationManager
+            // GPS is tried first and the network provider is the fallback. Both can return null
+            // when no fix is cached.
+            var lastKnownLocation = manager.getLastKnownLocation("gps")
+            if (lastKnownLocation == null) {
+                lastKnownLocation = manager.getLastKnownLocation("network")
+            }
+            if (lastKnownLocation != null) {
+                // The found location is handed to a separate thread so the UI thread is not
+                // blocked.
+                Thread(HomeTaskRunnable(0, this, lastKnownLocation)).start()
+            } else {
+                binding!!.tvCurrentCity.text = "定位获取失败，请检查GPS开关"
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            binding!!.tvCurrentCity.text = "定位服务异常"
+        }
+    }
+    fun showAdThen(position: Int, function: () -> Unit) {
+        (adManager.value as AdLoader).show(position, app_process, AdCompletionCallback(2, this, function))
+    }
+    override fun onAdClick(adView: AdView) {
+
+    }
+    override fun onAdShow(adView: AdView) {
+
+    }
+    override fun onAdClose(adView: AdView) {
+        // Ad callbacks can arrive after the fragment is detached. requireActivity would throw in
+        // that case.
+        if (!isAdded || isDetached || activity == null) return
+        when (pendingAdType) {
+            "功能弹窗关闭广告" -> {
+                if (app_process == "1") {
+                    showAgreementDialog()
+                }
+            }
+            "第一次进首页插屏" -> {
+                // The guide dialog is shown until the flag is set. After that, only the agreement
+                // dialog is shown, and only if the user has not agreed yet.
+                if (!PreferenceStore.getInstance().getFlag("is_show_function_dialoh")) {
+                    val act = requireActivity()
+                    GuideDialog(act).apply {
+                        hostActivity = act
+                        setCancelable(false)
+                        setOnGuideDialogListener(GuideDialogCallback(10, this, this@HomeFragment))
+                        show()
+                    }
+                } else {
+                    if (!PreferenceStore.getInstance().prefs.getBoolean("is_agreement", false)) {
+                        showAgreementDialog()
+                    }
+                }
+            }
+            "功能弹窗" -> {
+                if (app_process == "1") {
+                    // The type is switched before the second interstitial, so closing that one
+                    // leads to the agreement dialog instead of repeating this branch.
+                    pendingAdType = "功能弹窗关闭广告"
+                    requireActivity().showInterstitial(9, this, HomeAdLoadListener(this, 1))
+                }
+            }
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        (adManager.value as AdLoader).release()
+        countdownJob?.cancel(null)
+        countdownJob = null
+        if (shouldResetBrightness) {
+            if (activity != null) {
+                val window = requireActivity().window
+                val layoutParams = window.attributes
+                // -1 means no brightness override, which hands control back to the system setting.
+                layoutParams.screenBrightness = -1f
+                window.attributes = layoutParams
+            }
+        }
+    }
+    override fun onError(msg: String?) {
+    }
+    override fun onSuccess(adView: AdView) {
+    }
+    override fun onLoad(adView: AdView) {
+    }
+    override fun onLoadError(adView: AdView) {
+    }
+    override fun onSkipped() {
+    }
+
+    override fun onTrigger(adView: AdView?) {
+    }
+    override fun onResume() {
+        super.onResume()
+        // Permission can change while the fragment is paused, so it is rechecked on every resume.
+        if (hasLocationPermission()) {
+            fetchLocation()
+        } else {
+            binding!!.tvCurrentCity.text = "未开启定位权限，无法获取当前位置"
+            binding!!.tvCurrentCity.setOnClickListener(HomeClickHandler(this, 1))
+        }
+        updatePermissionViews()
+
+    }
+    fun hasLocationPermission(): Boolean =
+        PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) ||
+            PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
+    fun requestCameraPermission() {
+        // This shows an interstitial and clears pendingAdType first, so its close event matches no
+        // branch in onAdClose.
+        requestLocationPrivacy()
+        permissionDialog = PermissionMessageDialog(requireContext()).apply {
+            setPermissionMessage("行车记录仪需要使用您的音频权限用于画面录制，使用麦克风权限用于收录车内声音。请允许")
+            setCancelable(false)
+            show()
+        }
+        val activity = activity
+        // Camera and audio are requested in one prompt, and the result goes to
+        // PermissionResultCallback.
+        PermissionHelper(activity).run {
+            add(Manifest.permission.CAMERA)
+            add(Manifest.permission.RECORD_AUDIO)
+            request(PermissionResultCallback(this@HomeFragment, 13))
+        }
+    }
+    fun showAgreementDialog() {
+        // Once is_agreement is true, the dialog is never shown again.
+        if (!PreferenceStore.getInstance().prefs.getBoolean("is_agreement", false)) {
+            PrivacyDialog(requireActivity()).apply {
+                show()
+                setPrivateId("您好(" + BaseModuleSpUtils.getInstance().getString("privacyId") + ")")
+                setCancelable(false)
+                setOnAgreementListener(AdCallbackAdapter(this@HomeFragment, 14))
+            }
+        }
+    }
+    fun requestLocationPrivacy() {
+        clearPending()
+        // An empty type matches no case in onAdClose, so closing this ad triggers nothing.
+        pendingAdType = ""
+        requireActivity().showInterstitial(8, this, AdManager(19))
+    }
+    fun setCurrentVideoFile(file: File?) {
+        currentVideoFile = file
+    }
+    fun setType_proces(type: String?) {
+        pendingAdType = type
+    }
+}

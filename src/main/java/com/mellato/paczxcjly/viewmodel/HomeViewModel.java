@@ -1,0 +1,38 @@
+package com.mellato.paczxcjly.viewmodel;
+
+import async.CoroutineLauncher;
+
+import home.HomeInitTask;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.cszy.ewmxns.base.BaseViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+@StabilityInferred(parameters = 0)
+public final class HomeViewModel extends BaseViewModel {
+
+    public final MutableLiveData liveData;
+    public final SimpleDateFormat dateFormat;
+    public final MutableLiveData dataLiveData;
+    public final MutableLiveData resultLiveData;
+    public final MutableLiveData selectedLiveData;
+    public final MutableLiveData statusLiveData;
+
+    public HomeViewModel() {
+        this.liveData = new MutableLiveData<>();
+        this.dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        this.dataLiveData = new MutableLiveData<>();
+        this.resultLiveData = new MutableLiveData<>();
+        this.selectedLiveData = new MutableLiveData<>();
+        this.statusLiveData = new MutableLiveData<>();
+        // Launched last so every LiveData field exists before the init task, which receives this,
+        // can use them. The task runs in viewModelScope, so it is cancelled when the ViewModel is
+        // cleared.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new HomeInitTask(this, null), 3);
+    }
+}
