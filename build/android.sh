@@ -39,7 +39,15 @@ aapt2 link -o "$T/res/resources.apk" -I "$FW" --manifest "$B/src/main/AndroidMan
   ${extra:+--extra-packages "$extra"} "${libres[@]}" -R "$T/res/app.zip"
 echo "android_resource_apk=$T/res/resources.apk" > "$T/test-classes/com/android/tools/test_config.properties"
 
-# 3. the sources that are built
-rm -rf "$T/src"; mkdir -p "$T/src"
-{ grep -v '^#' "$B/build/excluded.txt" | grep . || true; } | sed 's#^#./#; s#/$##' > "$T/excluded.lst"
-tar -C "$B/src/main/java" --anchored --exclude='*.[0-9].java' --exclude='*/R$*.java' --exclude-from="$T/excluded.lst" -cf - . | tar -C "$T/src" -xf -
+# 3. the sources that are built: src/main/java and stubs/ into target/src, src/test/java into
+#    target/test-src, less the pieces, the R$ copies and the paths that EXCLUDED lists
+EXCLUDED=${EXCLUDED:-$B/build/excluded.txt}
+{ grep -v '^#' "$EXCLUDED" | grep . || true; } | sed 's#^#./#; s#/$##' > "$T/excluded.lst"
+copy() {
+  [ -d "$1" ] || return 0
+  tar -C "$1" --anchored --exclude='*.[0-9].java' --exclude='*/R$*.java' --exclude-from="$T/excluded.lst" -cf - . | tar -C "$2" -xf -
+}
+rm -rf "$T/src" "$T/test-src"; mkdir -p "$T/src" "$T/test-src"
+copy "$B/src/main/java" "$T/src"
+copy "$B/stubs" "$T/src"
+copy "$B/src/test/java" "$T/test-src"
