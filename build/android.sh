@@ -37,6 +37,8 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt2 link -o "$T/res/resources.apk" -I "$FW" --manifest "$B/src/main/AndroidManifest.xml" \
   --java "$T/generated-sources/r" --auto-add-overlay --non-final-ids \
   ${extra:+--extra-packages "$extra"} "${libres[@]}" -R "$T/res/app.zip"
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, renamed to lStar above: alias it
+find "$T/generated-sources/r" -name R.java -exec sed -i 's/^\( *public static int ColorStateListItem_\)lStar\(=[0-9]*;\)$/&\n\1android_lStar\2/' {} +
 echo "android_resource_apk=$T/res/resources.apk" > "$T/test-classes/com/android/tools/test_config.properties"
 
 # 3. the sources that are built: src/main/java and stubs/ into target/src, src/test/java into

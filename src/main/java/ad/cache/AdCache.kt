@@ -114,7 +114,7 @@ class AdCache : AdListener {
      */
     override fun onLoadError(adView: AdView) {
         (listener as AdLoader?)?.onLoadError(adView)
-        (owner as AdLoadFailureCallback).onAdLoadFailed(adView)
+        (owner as AdLoadFailureCallback).onAdLoadFailed(null)
     }
 
     override fun onSkipped() {

@@ -148,7 +148,7 @@ class AdCallbackAdapter :
         return buffer
     }
 
-    override fun onAgreementResult(agreed: Boolean) {
+    override fun onResult(agreed: Boolean) {
         // Kind 11 serves the splash activity. Every other kind expects a HomeFragment.
         when (kind) {
             11 -> {
@@ -170,7 +170,7 @@ class AdCallbackAdapter :
                     // method does not set it.
                     if (!PreferenceStore.getInstance().preferences.getBoolean("is_show_yinsi_chapin", false)) {
                         // type_proces is set before showInterstitialAd is called.
-                        fragment.type_proces = "\u7279\u6b8a\u60c5\u51b5\u70b9\u51fb\u540c\u610f\u9690\u79c1\u7684\u63d2\u5c4f"
+                        fragment.pendingAdType = "\u7279\u6b8a\u60c5\u51b5\u70b9\u51fb\u540c\u610f\u9690\u79c1\u7684\u63d2\u5c4f"
                         fragment.showInterstitialAd()
                     }
                 } else {
@@ -198,7 +198,7 @@ class AdCallbackAdapter :
     override fun adapt(emitter: Emitter): Any {
         // The same wrapper is handed to the enqueued bridge and returned to the caller.
         val emitterWrapper = EmitterWrapper(emitter)
-        emitter.enqueue(CallbackBridge(emitterWrapper, 7))
+        emitter.enqueue(AdCallbackHandler(emitterWrapper, 7))
         return emitterWrapper
     }
 

@@ -26,6 +26,7 @@ import com.qq.e.comm.util.AdError
 import com.mellato.paczxcjly.databinding.FragmentHomeBinding
 import com.mellato.paczxcjly.ui.activity.NewSplashActivity
 import com.mellato.paczxcjly.ui.fragment.HomeFragment
+import com.mellato.paczxcjly.ui.fragment.ServiceHubFragment
 import core.ByteCipher
 import core.DeviceClient
 import core.DeviceConfig
@@ -35,7 +36,7 @@ import core.Encoding
 import core.KeyParser
 import core.Strings
 import counter.SeqCounter
-import dialog.PermissionDialog
+import app.dialog.CopyPermissionDialog
 import http.ApiCall
 import http.ApiCallback
 import http.ApiHttpException
@@ -370,21 +371,31 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
 
     //定位权限----------------------------------------------------------------------------------------
     override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+        // Kind 14 is the nearby-services tab: it shows its own hint.
+        if (kind == 14) {
+            (target as ServiceHubFragment).refreshLocation()
+            return
+        }
+        // Kind 13 is the home screen's camera and microphone request.
+        if (kind == 13) {
+            (target as HomeFragment).updatePermissionViews()
+            return
+        }
         val fragment = target as HomeFragment
         // binding!! throws if the fragment's view has already been destroyed when the callback
         // arrives.
         val binding = fragment.binding
         (binding!! as FragmentHomeBinding).tvCurrentCity.text =
             "\u672a\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u65e0\u6cd5\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e"
-        val tipDialog = fragment.permissionTipDialog
+        val tipDialog = fragment.permissionDialog
         tipDialog?.dismiss()
         // The settings dialog appears only when the user chose not to be asked again, and it
         // cannot be dismissed by back or an outside tap.
         if (doNotAskAgain) {
             val context = fragment.requireContext()
-            val dialog = PermissionDialog(context)
-            dialog.dialogContext = context
-            dialog.permissionName = "\u5b9a\u4f4d"
+            val dialog = CopyPermissionDialog(context)
+            dialog.hostContext = context
+            dialog.copyText = "\u5b9a\u4f4d"
             dialog.setPermissionMessage("\u60a8\u672a\u6388\u4e88 \u5b9a\u4f4d \u6743\u9650\uff0c\u8bf7\u53bb\u8bbe\u7f6e\u4e2d\u5f00\u542f")
             dialog.setCancelable(false)
             dialog.show()
@@ -392,11 +403,22 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
     }
 
     override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
+        // Kind 14 is the nearby-services tab: it opens the service chosen before the request.
+        if (kind == 14) {
+            val serviceHub = target as ServiceHubFragment
+            serviceHub.refreshLocation()
+            if (serviceHub.hasLocationPermission()) serviceHub.serviceType?.let(serviceHub::openNearbyResult)
+            return
+        }
+        if (kind == 13) {
+            (target as HomeFragment).updatePermissionViews()
+            return
+        }
         val fragment = target as HomeFragment
         // The tip dialog is dismissed only when locating can start. Otherwise it stays on screen.
-        if (fragment.canLocate()) {
-            fragment.startLocating()
-            val tipDialog = fragment.permissionTipDialog
+        if (fragment.hasLocationPermission()) {
+            fragment.fetchLocation()
+            val tipDialog = fragment.permissionDialog
             tipDialog?.dismiss()
         }
     }

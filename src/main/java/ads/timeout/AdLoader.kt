@@ -16,9 +16,9 @@ import interstitial.InterstitialLoadListener
 
 class AdLoader(
     val activity: FragmentActivity,
-    private val onLoading: (String) -> Unit,
-    private val onDismiss: () -> Unit,
-    private val onReward: (Int) -> Unit,
+    private val onLoading: (String) -> Any?,
+    private val onDismiss: () -> Any?,
+    private val onReward: (Int) -> Any?,
 ) : AdListener {
 
     /**
@@ -26,12 +26,23 @@ class AdLoader(
      * from older loads can tell they are stale.
      */
     var loadStartTime = 0L
-    private var onComplete: (() -> Unit)? = null
+    private var onComplete: (() -> Any?)? = null
 
     fun cancelTimeout() {
         loadStartTime = 0L
         timeoutTask?.let { handler.removeCallbacks(it) }
         timeoutTask = null
+    }
+
+    /** The ad gate before an action: [action] runs once the ad is done, skipped or failed. */
+    fun show(position: Int, appProcess: String?, action: () -> Any?) {
+        load(this, position, appProcess ?: "", action)
+    }
+
+    /** Drops the pending load so that nothing runs after the screen is gone. */
+    fun release() {
+        cancelTimeout()
+        onComplete = null
     }
 
     fun finish() {
@@ -60,14 +71,14 @@ class AdLoader(
     override fun onSuccess(adView: AdView) {}
     override fun onLoad(adView: AdView) {}
     override fun onLoadError(adView: AdView) {}
-    override fun onTrigger(adView: AdView) {}
+    override fun onTrigger(adView: AdView?) {}
 
     private var timeoutTask: androidx.media3.exoplayer.audio.b? = null
     private val handler = Handler(Looper.getMainLooper())
 
     companion object {
 
-        fun load(adLoader: AdLoader, type: Int, isNeed: String, onComplete: () -> Unit) {
+        fun load(adLoader: AdLoader, type: Int, isNeed: String, onComplete: () -> Any?) {
             // "0" and "2" complete at once without loading; no timeout is posted and loadStartTime
             // is left unchanged.
             if (isNeed == "0" || isNeed == "2") {

@@ -4,7 +4,7 @@ package ads.timeout
 internal class ValidityCheck(
     private val owner: AdLoader,
     private val startTime: Long
-) : () -> Boolean {
+) : ads.AdShowGuard {
 
     override fun invoke(): Boolean {
         val activity = owner.activity

@@ -30,7 +30,6 @@ import android.widget.LinearLayout
 
 import components.Component
 
-import com.chad.library.adapter4.viewholder.StateLayoutVH
 import com.qq.e.ads.nativ.NativeExpressADView
 import com.qq.e.ads.nativ.NativeExpressMediaListener
 import com.qq.e.comm.util.AdError
@@ -76,7 +75,7 @@ class AdManager(val kind: Int) : NativeExpressMediaListener,
         OaidHolder.oaid = ""
     }
 
-    override fun onAdLoadFailed(ad: AdInfo) {
+    override fun onAdLoadFailed(ad: AdInfo?) {
         // Kinds 13 and 14 do nothing, kind 18 only logs, and all other kinds return.
         when (kind) {
             13, 14 -> {
@@ -204,7 +203,6 @@ class AdManager(val kind: Int) : NativeExpressMediaListener,
 
         @JvmStatic
         fun attachView(layout: ViewGroup, childView: View?) {
-            val state = StateLayoutVH.c
             // A null child clears the layout. When the child is already the only child, nothing
             // changes.
             if (childView == null) {

@@ -26,7 +26,7 @@ class HomeAdLoadListener(private val fragment: HomeFragment, private val type: I
                     if (fragment.isAdded) {
                         val ctx = fragment.requireActivity()
                         val dialog = GuideDialog(ctx)
-                        dialog.hostActivity = ctx
+                        dialog.activity = ctx
                         dialog.setCancelable(false)
                         dialog.setOnGuideDialogListener(GuideCallback(10, dialog, fragment))
                         dialog.show()

@@ -4,7 +4,7 @@ import action.CaptureAction
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import callback.AdCallbackHandler
+import ad.callback.AdCallbackHandler
 import com.mellato.paczxcjly.ui.activity.MediaBrowserActivity
 import com.mellato.paczxcjly.ui.fragment.HomeFragment
 import app.dialog.PermissionMessageDialog
@@ -15,7 +15,7 @@ class HomeClickHandler(@JvmField val fragment: HomeFragment, @JvmField val kind:
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                fragment.homeActionExecutor.runCallback(CaptureAction.TOGGLE_POWER_SAVING)
+                fragment.toolbarActions!!.runAction(CaptureAction.TOGGLE_POWER_SAVING)
                 return
             }
             1 -> {
@@ -36,7 +36,7 @@ class HomeClickHandler(@JvmField val fragment: HomeFragment, @JvmField val kind:
                 return
             }
             2 -> {
-                fragment.homeActionExecutor.runCallback(CaptureAction.TOGGLE_AUDIO)
+                fragment.toolbarActions!!.runAction(CaptureAction.TOGGLE_AUDIO)
                 return
             }
             3 -> {

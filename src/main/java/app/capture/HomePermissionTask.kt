@@ -53,13 +53,13 @@ class HomePermissionTask(@JvmField val fragment: HomeFragment, @JvmField val kin
                 return AdLoader(activity, showLoading, dismissLoading, onReward)
             }
             8 -> {
-                val gate = fragment.permissionGate
+                val gate = fragment.permissionRequester!!
                 val startFloating = fragment::startFloatingMode
                 (gate.permissionAction as (Any?) -> Any?).invoke(startFloating)
                 return Unit
             }
             9 -> {
-                val gate = fragment.permissionGate
+                val gate = fragment.permissionRequester!!
                 // permissionCheck must be a HomePermissionTask returning Boolean. The camera flips
                 // only when it returns true; otherwise permissionRequest runs and the camera stays
                 // as is.

@@ -54,13 +54,10 @@ class HomeStateTask(
                 }
             }
             1 -> {
-                AudioRendererEventListener.EventDispatcher.a(
-                    target as AudioRendererEventListener.EventDispatcher,
-                    flag
-                )
+                (target as AudioRendererEventListener.EventDispatcher).skipSilenceEnabledChanged(flag)
             }
             else -> {
-                ViewUtils.a(target as View, flag)
+                ViewUtils.showKeyboard(target as View, flag)
             }
         }
     }

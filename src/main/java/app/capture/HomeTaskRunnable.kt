@@ -2,33 +2,17 @@ package app.capture
 
 import C2.J_2
 import C2.T_2
-import android.graphics.SurfaceTexture
 import android.graphics.Typeface
 import android.location.Geocoder
 import android.location.Location
-import android.view.View
-import androidx.constraintlayout.motion.widget.ViewTransition
 import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.strictmode.FragmentStrictMode
 import androidx.fragment.app.strictmode.Violation
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.common.util.NetworkTypeObserver
-import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.audio.AudioRendererEventListener
 import androidx.media3.exoplayer.audio.AudioSink
-import androidx.media3.exoplayer.audio.DefaultAudioSink
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import androidx.room.MultiInstanceInvalidationClient
-import androidx.room.`MultiInstanceInvalidationClient$callback$1`
-import androidx.room.TransactionExecutor
-import androidx.window.embedding.ExtensionEmbeddingBackend
-import androidx.window.layout.SidecarWindowBackend
-import androidx.window.layout.WindowLayoutInfo
 import com.mellato.paczxcjly.ui.fragment.HomeFragment
 import com.mellato.paczxcjly.viewmodel.HomeViewModel
-import d1.t_2
-import d1.z_2
 import settings.AppSettings
 import app.dispatch.SwitchRunnable
 import work.SaveMediaTask
@@ -84,7 +68,7 @@ class HomeTaskRunnable : Runnable {
                 } catch (e: Exception) {
                     e.printStackTrace()
                     val activity = fragment.activity
-                    activity?.runOnUiThread(HomeRunnable(fragment, 0))
+                    activity?.runOnUiThread(HomeUiTask(fragment, 0))
                 }
                 return
             }
@@ -94,82 +78,40 @@ class HomeTaskRunnable : Runnable {
                 if (path != null) {
                     fragment.selectedIndex = 1
                     val model = fragment.getViewModel() as HomeViewModel
-                    val city = fragment.city
+                    val city = fragment.currentLocation
                     // The save runs in the view model's scope, so it is cancelled when that view
                     // model is cleared rather than with the fragment's view.
                     J_2.B(model.viewModelScope, T_2.d_3, SaveMediaTask(model, false, path, city, null), 2)
+                } else {
+                    HomePermissionTask(fragment, 12).invoke()
                 }
                 return
             }
-            // Kinds 2 to 15 forward target and argument to a static helper of a library class.
-            // Each kind fixes the two types, and a mismatch throws ClassCastException.
-            2 -> {
-                ViewTransition.a(target as ViewTransition, argument as Array<View>)
-                return
-            }
+            // Kinds 2 to 15 forward target and argument to a lambda of a library class. Where the
+            // library reaches that lambda's body through public API, the kind calls it; the others
+            // (constraintlayout, media3 player and spherical view, room, window, fragment strict
+            // mode) are private or internal there, and nothing in the app builds those kinds.
             3 -> {
-                ResourcesCompat.FontCallback.a(target as ResourcesCompat.FontCallback, argument as Typeface)
-                return
-            }
-            4 -> {
-                SimpleBasePlayer.p(target as SimpleBasePlayer, argument as t_2)
+                (target as ResourcesCompat.FontCallback).onFontRetrieved(argument as Typeface)
                 return
             }
             5 -> {
-                NetworkTypeObserver.a(target as NetworkTypeObserver, argument as NetworkTypeObserver.Listener)
-                return
-            }
-            6 -> {
-                Util.b(target as z_2, argument as t_2)
+                (argument as NetworkTypeObserver.Listener).onNetworkTypeChanged((target as NetworkTypeObserver).networkType)
                 return
             }
             7 -> {
-                AudioRendererEventListener.EventDispatcher.l(
-                    target as AudioRendererEventListener.EventDispatcher,
-                    argument as String
-                )
+                (target as AudioRendererEventListener.EventDispatcher).decoderReleased(argument as String)
                 return
             }
             8 -> {
-                DefaultAudioSink.b(target as AudioSink.Listener, argument as AudioSink.AudioTrackConfig)
+                (target as AudioSink.Listener).onAudioTrackReleased(argument as AudioSink.AudioTrackConfig)
                 return
             }
-            9 -> {
-                SphericalGLSurfaceView.b(target as SphericalGLSurfaceView, argument as SurfaceTexture)
-                return
-            }
-            10 -> {
-                val tables = argument as Array<String>
-                `MultiInstanceInvalidationClient$callback$1`.a(target as MultiInstanceInvalidationClient, tables)
-                return
-            }
-            11 -> {
-                TransactionExecutor.a(target as Runnable, argument as TransactionExecutor)
-                return
-            }
-            12 -> {
-                ExtensionEmbeddingBackend.SplitListenerWrapper.a(
-                    target as ExtensionEmbeddingBackend.SplitListenerWrapper,
-                    argument as ArrayList<*>
-                )
-                return
-            }
-            13 -> {
-                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a(
-                    target as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper,
-                    argument as WindowLayoutInfo
-                )
-                return
-            }
-            14 -> {
-                FragmentStrictMode.b(target as FragmentStrictMode.Policy, argument as Violation)
-                return
-            }
-            else -> {
+            15 -> {
                 // Only here is target a String rather than an object.
-                FragmentStrictMode.a(target as String, argument as Violation)
-                return
+                throw argument as Violation
             }
+            else -> return
         }
     }
 }

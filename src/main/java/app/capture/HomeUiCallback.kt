@@ -22,12 +22,12 @@ class HomeUiCallback(@JvmField val fragment: HomeFragment, @JvmField val kind: I
             }
             1 -> {
                 value as View
-                fragment.homeActionExecutor.runCallback(CaptureAction.TAKE_PHOTO)
+                fragment.toolbarActions!!.runAction(CaptureAction.TAKE_PHOTO)
                 return Unit
             }
             2 -> {
                 value as View
-                fragment.homeActionExecutor.runCallback(CaptureAction.TOGGLE_RECORDING)
+                fragment.toolbarActions!!.runAction(CaptureAction.TOGGLE_RECORDING)
                 return Unit
             }
             3 -> {
@@ -55,12 +55,12 @@ class HomeUiCallback(@JvmField val fragment: HomeFragment, @JvmField val kind: I
             }
             6 -> {
                 value as View
-                fragment.homeActionExecutor.runCallback(CaptureAction.OPEN_FLOATING)
+                fragment.toolbarActions!!.runAction(CaptureAction.OPEN_FLOATING)
                 return Unit
             }
             else -> {
                 value as View
-                fragment.homeActionExecutor.runCallback(CaptureAction.SWITCH_CAMERA)
+                fragment.toolbarActions!!.runAction(CaptureAction.SWITCH_CAMERA)
                 return Unit
             }
         }

@@ -41,7 +41,7 @@ class HomeUiTask(private val fragment: HomeFragment, private val mode: Int) : Ru
                 }
                 // The IO work is tied to fragment.lifecycleScope, so it is cancelled when that
                 // lifecycle ends.
-                fragment.lifecycleScope.launch(Dispatchers.IO, block = HomeDataLoader(appCtx, videoFile, fragment))
+                fragment.lifecycleScope.launch(Dispatchers.IO) { HomeDataLoader(appCtx, videoFile, fragment).load() }
                 return
             }
         }

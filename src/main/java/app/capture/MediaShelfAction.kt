@@ -19,9 +19,9 @@ internal class MediaShelfAction(
         return when (kind) {
             0 -> AdLoader(
                 activity = fragment.requireActivity(),
-                onVideoReady = MediaShelfCallback(fragment, kind = 2),
-                onNoVideoFound = MediaShelfAction(fragment, kind = 1),
-                onNeedRetry = NavigationFunction1(5)
+                onLoading = MediaShelfCallback(fragment, kind = 2),
+                onDismiss = { MediaShelfAction(fragment, kind = 1)() },
+                onReward = { NavigationFunction1(5)(it) }
             )
             1 -> {
                 fragment.hideLoading()

@@ -2,7 +2,9 @@ package app.capture
 
 import com.cszy.ewmxns.base.BaseActivity
 import com.kongzue.dialogx.dialogs.WaitDialog
+import com.mellato.paczxcjly.bean.VideoFileBean
 import com.mellato.paczxcjly.ui.fragment.MediaShelfFragment
+import com.mellato.paczxcjly.ui.fragment.showVideoList
 
 internal class MediaShelfCallback(
     private val fragment: MediaShelfFragment,
@@ -17,13 +19,13 @@ internal class MediaShelfCallback(
         when (kind) {
             0, 1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = value as List<app.capture.VideoItem>
-                MediaShelfFragment.showVideoList(fragment, list)
+                val list = value as List<VideoFileBean>
+                fragment.showVideoList(list)
             }
             else -> {
                 val url = value as String
                 // The wait dialog is shown only while the fragment is attached to a BaseActivity.
-                val baseActivity = fragment.activity as BaseActivity?
+                val baseActivity = fragment.activity as BaseActivity<*, *>?
                 if (baseActivity != null) {
                     WaitDialog.show(url)
                 }

@@ -34,7 +34,7 @@ internal class NearbyPoiSearchTask(
         // Any exception from the search, or a null result list, yields an empty list.
         return runCatching {
             val searchCity = city?.takeIf { it.isNotBlank() && it != "未知位置" } ?: ""
-            val query = PoiSearch.Query(keyword, searchCity).apply {
+            val query = PoiSearch.Query(keyword, "", searchCity).apply {
                 pageNum = 1
                 // Only the first page is requested, with at most six results.
                 pageSize = 6

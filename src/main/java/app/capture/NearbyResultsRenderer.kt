@@ -28,7 +28,7 @@ internal class NearbyResultsRenderer(
         val pois = withContext(Dispatchers.IO) {
             NearbyPoiSearchTask(location, serviceHubFragment).search()
         }
-        val binding = serviceHubFragment.binding
+        val binding = serviceHubFragment.binding ?: return
         // The progress bar is hidden and old rows are cleared before the empty check, so neither
         // outcome leaves stale content on screen.
         binding.progressBar.visibility = View.GONE

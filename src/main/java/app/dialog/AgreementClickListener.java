@@ -3,8 +3,6 @@ package app.dialog;
 import android.content.Context;
 import android.view.View;
 
-import com.mellato.paczxcjly.ui.activity.PolicyCenterActivity;
-
 import prefs.PreferenceStore;
 
 import web.WebPageLauncher;
@@ -25,13 +23,11 @@ public final class AgreementClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Context context = dialog.context;
-                int defaultValue = PolicyCenterActivity.DEFAULT_VALUE;
                 WebPageLauncher.open(context, "用户协议",
                         "https://tools.example/ruoyi-admin/profile/agreement/app/user2.html");
                 break;
             case 1:
                 context = dialog.context;
-                defaultValue = PolicyCenterActivity.DEFAULT_VALUE;
                 WebPageLauncher.open(context, "隐私政策",
                         "https://tools.example/ruoyi-admin/profile/agreement/app/privacy2.html");
                 break;

@@ -6,6 +6,8 @@ class CharRange(start: Char, endInclusive: Char) : SteppedCharRange(start, endIn
 
     override val endInclusive: Char get() = last
 
+    override fun isEmpty(): Boolean = first > last
+
     /**
      * All empty ranges are equal whatever their bounds, which matches the shared hash of -1 below.
      */

@@ -1,16 +1,10 @@
 package serial.nav
 
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.internal.NavGraphImpl
 import app.capture.HomeUiCallback
 import app.serial.GeneratedDescriptor
 import app.serial.SingletonSerializer
 import app.serial.TextSerializer
 import app.serial.TripleSerializer
-import kotlin.jvm.internal.F
 import serial.builder.DescriptorBuilders
 import serial.descriptor.Descriptor
 import serial.descriptor.DescriptorBuilder
@@ -37,7 +31,7 @@ class DelegatingFunction1(
                     "value",
                     DescriptorBuilders.buildDescriptor(
                         "kotlinx.serialization.Polymorphic<" +
-                            ((owner as PolymorphicSerializer).baseClass as kotlin.jvm.internal.f).e() + ">",
+                            (owner as PolymorphicSerializer).baseClass.simpleName + ">",
                         DescriptorKind.CONTEXTUAL,
                         emptyArray<Descriptor>()
                     )
@@ -85,9 +79,9 @@ class DelegatingFunction1(
                 (owner as HomeUiCallback).invoke(value ?: 0)
                 return Unit
             }
-            7 -> return NavGraphNavigator.c(owner as F, p1 as String)
-            8 -> return FragmentNavigator.i(owner as FragmentNavigator, p1 as NavBackStackEntry)
-            else -> return NavGraphImpl.b(owner, p1 as NavDestination)
+            // 7, 8 and else called R8-renamed private lambdas of androidx.navigation (NavGraphNavigator.c,
+            // FragmentNavigator.i, NavGraphImpl.b), which the app does not have; nothing constructs them.
+            else -> throw UnsupportedOperationException("kind $kind")
         }
     }
 }

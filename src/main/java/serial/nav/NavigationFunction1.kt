@@ -2,25 +2,6 @@ package serial.nav
 
 import app.serial.ClassSupport
 import serial.json.text.JsonQuoting
-import android.content.Context
-import android.view.View
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.ActivityNavigator
-import androidx.navigation.AnimBuilder
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
-import androidx.navigation.NavControllerViewModelKt
-import androidx.navigation.NavDeepLinkBuilder
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.Navigation
-import androidx.navigation.Navigator
-import androidx.navigation.PopUpToBuilder
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.internal.NavBackStackEntryImpl
-import androidx.navigation.internal.NavControllerImpl
 import app.factory.ServiceProvider
 import com.mellato.paczxcjly.feature.telemetry.log.TelemetryEvent
 import serial.descriptor.DeferredDescriptor
@@ -83,32 +64,11 @@ class NavigationFunction1(
                 level.javaClass
                 return Unit
             }
-            // The remaining kinds pass p1 straight through to one navigation helper each, after
-            // casting it to that helper's parameter type.
-            6 -> return ActivityNavigator.c(p1 as Context)
-            7 -> return NavController.f(p1 as AnimBuilder)
-            8 -> return NavController.d(p1 as PopUpToBuilder)
-            9 -> return NavController.a(p1 as Context)
-            10 -> return NavControllerViewModelKt.a(p1 as CreationExtras)
-            11 -> return NavDeepLinkBuilder.b(p1 as Context)
-            12 -> return NavDeepLinkBuilder.a(p1 as Context)
-            13 -> return NavDestination.Companion.a(p1 as NavDestination)
-            14 -> return NavGraph.Companion.a(p1 as NavDestination)
-            15 -> return NavGraphBuilder.a(p1 as NavDestination)
-            16 -> return NavOptionsBuilder.c(p1 as PopUpToBuilder)
-            17 -> return NavOptionsBuilder.b(p1 as PopUpToBuilder)
-            18 -> return NavOptionsBuilder.a(p1 as PopUpToBuilder)
-            19 -> return Navigation.a(p1 as View)
-            20 -> return Navigation.b(p1 as View)
-            21 -> return Navigator.a(p1 as NavOptionsBuilder)
-            22 -> return FragmentNavigator.f(p1 as Pair<*, *>)
-            23 -> return FragmentNavigator.k(p1 as CreationExtras)
-            24 -> return NavBackStackEntryImpl.a(p1 as CreationExtras)
-            25 -> return NavControllerImpl.d(p1 as NavBackStackEntry)
-            26 -> return NavControllerImpl.j(p1 as NavDestination)
-            27 -> return NavControllerImpl.k(p1 as NavDestination)
-            28 -> return NavControllerImpl.m(p1 as NavDestination)
-            else -> return NavControllerImpl.e(p1 as NavBackStackEntry)
+            // 6 to 28 and else passed p1 to R8-renamed private lambdas of androidx.navigation
+            // (ActivityNavigator, NavController, NavDeepLinkBuilder, NavOptionsBuilder, Navigation,
+            // FragmentNavigator, NavControllerImpl ...), which the app does not have; nothing
+            // constructs these kinds.
+            else -> throw UnsupportedOperationException("kind $kind")
         }
     }
 }

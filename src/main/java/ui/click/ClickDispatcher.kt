@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.capture.MediaShelfAction
 import app.listener.DialogClickListener
+import app.listener.ForwardingListener
 import ui.debounce.EnableClickRunnable
 import com.amap.api.services.core.PoiItem
 import com.bumptech.glide.Glide
@@ -43,24 +44,24 @@ class ClickDispatcher(
                 // ignored.
                 if (position != RecyclerView.NO_POSITION) {
                     v.javaClass
-                    val listener = adapter.e
+                    val listener = adapter.getOnItemClickListener() as ForwardingListener<*>?
                     if (listener != null) {
                         when (listener.kind) {
                             0 -> {
                                 val activity = listener.target as NearbyResultActivity
                                 // getOrNull makes a position outside the list give null, and the
                                 // click then does nothing.
-                                val item = activity.poiAdapter.c.getOrNull(position) as PoiItem?
+                                val item = activity.poiAdapter.items.getOrNull(position) as PoiItem?
                                 if (item != null) {
-                                    val point = item.g
+                                    val point = item.latLonPoint
                                     // Items without a point are skipped, because the map needs
                                     // both coordinates.
-                                    if (point != null) MapLauncher.openLocation(activity, point.a, point.b, item.h)
+                                    if (point != null) MapLauncher.openLocation(activity, point.latitude, point.longitude, item.title)
                                 }
                             }
                             else -> {
                                 val fragment = listener.target as MediaShelfFragment
-                                val entity = adapter.d().getOrNull(position) as VideoFileBean
+                                val entity = adapter.items.getOrNull(position) as VideoFileBean? ?: return
                                 val path = entity.path
                                 if (path != null) {
                                     fragment.currentVideoPath = path
@@ -75,9 +76,9 @@ class ClickDispatcher(
                                         // so the click does nothing.
                                         when (fragment.fileSubType?.ordinal?.plus(1) ?: -1) {
                                             1 -> MediaCleaner.load(
-                                                fragment.cleaner.value,
+                                                fragment.cleaner,
                                                 position,
-                                                fragment.shelfItems,
+                                                fragment.adSwitch,
                                                 MediaShelfAction(fragment, 2)
                                             )
                                             2 -> {
@@ -138,7 +139,8 @@ class ClickDispatcher(
             else -> {
                 val snackbar = target as Snackbar
                 val listener = extra as View.OnClickListener
-                Snackbar.a(snackbar, listener, v)
+                listener.onClick(v)
+                snackbar.dismiss()
             }
         }
     }

@@ -1,7 +1,6 @@
 package ui.debounce
 
 import android.view.View
-import com.google.android.material.bottomappbar.BottomAppBar
 
 class EnableClickRunnable(
     private val view: View,
@@ -11,7 +10,7 @@ class EnableClickRunnable(
         when (kind) {
             // Kind 0 ends the click debounce by making the view clickable again.
             0 -> view.isClickable = true
-            else -> BottomAppBar.a(view)
+            else -> view.requestLayout()
         }
     }
 }

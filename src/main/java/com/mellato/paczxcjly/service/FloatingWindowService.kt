@@ -75,13 +75,13 @@ class FloatingWindowService : Service() {
 
         // 将布局文件转化为View
         floatingView = LayoutInflater.from(this).inflate(R.layout.view_video_capture, null)
-        layout = floatingView.findViewById(R.id.layout)
-        customCamera = floatingView.findViewById(R.id.camera_view)
-        ivRecord = floatingView.findViewById(R.id.iv_record)
-        ivReduce = floatingView.findViewById(R.id.iv_reduce)
-        ivAmplify = floatingView.findViewById(R.id.iv_amplify)
-        ivClose = floatingView.findViewById(R.id.iv_close)
-        ivTopclose = floatingView.findViewById(R.id.iv_close2)
+        layout = floatingView.findViewById<RelativeLayout>(R.id.layout)!!
+        customCamera = floatingView.findViewById<CustomCameraRecordView>(R.id.camera_view)!!
+        ivRecord = floatingView.findViewById<ImageView>(R.id.iv_record)!!
+        ivReduce = floatingView.findViewById<ImageView>(R.id.iv_reduce)!!
+        ivAmplify = floatingView.findViewById<ImageView>(R.id.iv_amplify)!!
+        ivClose = floatingView.findViewById<ImageView>(R.id.iv_close)!!
+        ivTopclose = floatingView.findViewById<ImageView>(R.id.iv_close2)!!
 
         ivClose.setOnClickListener(WindowControlListener(this, 0))
         ivTopclose.setOnClickListener(WindowControlListener(this, 1))

@@ -10,7 +10,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.cszy.ewmxns.base.BaseViewModel;
 
+import com.mellato.paczxcjly.bean.VideoFileBean;
+
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 @StabilityInferred(parameters = 0)
@@ -34,5 +37,11 @@ public final class HomeViewModel extends BaseViewModel {
         // can use them. The task runs in viewModelScope, so it is cancelled when the ViewModel is
         // cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new HomeInitTask(this, null), 3);
+    }
+
+    /** Stores a media record (type 0 video, 1 photo) and posts whether it was stored to statusLiveData. */
+    public final void loadCache(boolean isVideo, String path, String city) {
+        VideoFileBean bean = new VideoFileBean(0, isVideo ? 0 : 1, path, city, dateFormat.format(new Date()));
+        statusLiveData.postValue(bean.save());
     }
 }

@@ -368,7 +368,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
 
     override fun onAdLoadFailed(error: v1.e_2?) {
         val fragment = target as HomeFragment
-        fragment.adScene = "\u529f\u80fd\u5f39\u7a97\u5173\u95ed\u5e7f\u544a"
+        fragment.pendingAdType = "\u529f\u80fd\u5f39\u7a97\u5173\u95ed\u5e7f\u544a"
         val activity: FragmentActivity = fragment.requireActivity()
         l_2.j(activity, 9, fragment, W1.i(fragment, 1))
     }
@@ -699,6 +699,8 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
             else -> super.toString()
         }
     }
+
+    fun getString(key: String?): String? = readString(key)
 
     fun readString(constKey: String?): String? {
         val kv = target as MMKV

@@ -37,7 +37,7 @@ class MockSyncInitializer(
             return repository ?: synchronized(this) {
                 repository ?: MockSyncRepository(
                     database = MockSyncDatabase.getInstance(application),
-                    payloadParser = MockPayloadJsonParser(),
+                    parser = MockPayloadJsonParser(),
                     cacheStore = MockPayloadCacheStore(application),
                     networkStatusProvider = AndroidNetworkStatusProvider(application),
                     syncDecisionPolicy = TimestampSyncDecisionPolicy(),

@@ -32,8 +32,8 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
 
 
     override fun initView() {
-        val viewPager = findViewById<ViewPager2>(R.id.view_pager)
-        val navigationView = findViewById<BottomNavigationView>(R.id.navigation_view)
+        val viewPager = binding.viewPager
+        val navigationView = binding.bottomNavigationView
 
         // Pages change only through the bottom navigation, never by swiping.
         viewPager.isUserInputEnabled = false  // 禁用滑动切换页面
@@ -84,7 +84,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
     override fun onAdClose(adView: AdView) {
         // 广告关闭后标记当前标签
         currentTab?.let { tab ->
-            (tabSelector.store as PreferenceStore).putBoolean(tab.key, true)
+            (tabSelector.target as PreferenceStore).putBoolean(tab.key, true)
         }
 
     }

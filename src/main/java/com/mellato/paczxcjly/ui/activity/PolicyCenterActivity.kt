@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import app.listener.DialogClickListener
 import app.listener.PolicyWebViewClient
 import com.cszy.ewmxns.base.BaseVMActivity
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import com.mellato.paczxcjly.R
 import com.mellato.paczxcjly.databinding.ActivityPolicyCenterBinding
 import com.mellato.paczxcjly.viewmodel.MainViewModel
@@ -15,15 +15,15 @@ class PolicyCenterActivity : BaseVMActivity<MainViewModel, ActivityPolicyCenterB
 
     override fun initView() {
 
-        m_2.a.a(this)
+        ImmersionBar.with(this)
             .apply {
-                c(true)
-                ContextCompat.getColor(a, R.color.white).let {
-                    h_3.a = it
+                statusBarDarkFont(true)
+                ContextCompat.getColor(this@PolicyCenterActivity, R.color.white).let {
+                    statusBarColorInt(it)
                 }
-                j(true)
+                fitsSystemWindows(true)
 
-            }.e()
+            }.init()
 
         val title = intent.getStringExtra("title")
         getBinding().tvTitleName.text = title
@@ -58,6 +58,11 @@ class PolicyCenterActivity : BaseVMActivity<MainViewModel, ActivityPolicyCenterB
         }
 
         getBinding().ivTitleBack.setOnClickListener(DialogClickListener(this, 3))
+    }
+
+    companion object {
+        /** Read by app.dialog.AgreementClickListener before it opens a policy page. */
+        const val DEFAULT_VALUE = 0
     }
 
 

@@ -1,6 +1,9 @@
 package com.mellato.paczxcjly.ui.adapter;
 
-import async.LocationCallbackRef;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import ui.click.ClickDispatcher;
 
@@ -13,8 +16,8 @@ import android.widget.TextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
 
-import load.MultiTransformation;
-import load.Transformation;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.Photo;
@@ -24,20 +27,16 @@ import com.bumptech.glide.RequestManager;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 
-import collections.ListUtil;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import bitmap.CenterCrop;
-import bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import util.Preconditions;
-
-import text.TextUtil;
+import com.bumptech.glide.util.Preconditions;
 
 @StabilityInferred(parameters = 1)
 public final class PoiListAdapter extends BaseQuickAdapter<PoiItem, QuickViewHolder> {
@@ -46,24 +45,24 @@ public final class PoiListAdapter extends BaseQuickAdapter<PoiItem, QuickViewHol
      * load fails.
      */
     public final int fallbackResId;
-    public final LocationCallbackRef clickHandler;
+    public final Function1<PoiItem, Unit> clickHandler;
 
-    public PoiListAdapter(int fallbackResId, LocationCallbackRef clickHandler) {
-        super(0);
+    public PoiListAdapter(int fallbackResId, Function1<PoiItem, Unit> clickHandler) {
+        super();
         this.fallbackResId = fallbackResId;
         this.clickHandler = clickHandler;
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, Object o) {
+    protected final void onBindViewHolder(QuickViewHolder viewHolder, int position, PoiItem o) {
         QuickViewHolder holder = (QuickViewHolder) viewHolder;
         PoiItem item = (PoiItem) o;
-        ((TextView) holder.getView(2131364333)).setText((item == null || item.title == null) ? "" : item.title);
+        ((TextView) holder.getView(2131364333)).setText((item == null || item.getTitle() == null) ? "" : item.getTitle());
         // The address falls back from snippet to adName to a fixed placeholder. Blank strings
         // count as missing, just like null.
-        String address = (item == null || item.snippet == null || TextUtil.isBlank(item.snippet)) ? null : item.snippet;
+        String address = (item == null || item.getSnippet() == null || StringsKt.isBlank(item.getSnippet())) ? null : item.getSnippet();
         if (address == null) {
-            address = (item == null || item.adName == null || TextUtil.isBlank(item.adName)) ? null : item.adName;
+            address = (item == null || item.getAdName() == null || StringsKt.isBlank(item.getAdName())) ? null : item.getAdName();
             if (address == null) {
                 address = "暂无地址信息";
             }
@@ -71,33 +70,33 @@ public final class PoiListAdapter extends BaseQuickAdapter<PoiItem, QuickViewHol
         ((TextView) holder.getView(2131363244)).setText(address);
         // A null item counts as 0 m. From 1000 m up, distance shows in km with one decimal (1534 →
         // "1.5km"); below that it shows whole metres, with negative values clamped to 0.
-        int i = item != null ? item.distance : 0;
+        int i = item != null ? item.getDistance() : 0;
         ((TextView) holder.getView(2131363263)).setText(i >= 1000 ? String.format(Locale.getDefault(), "距离 %.1fkm", Arrays.copyOf(new Object[]{Float.valueOf(i / 1000.0f)}, 1)) : "距离 " + (i >= 0 ? i : 0) + "m");
         ImageView imageView = (ImageView) holder.getView(2131362175);
         Object model = this.fallbackResId;
         Context context = getContext();
         Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
+        RequestManager requestManager = Glide.with(context);
         List list;
         Photo photo;
         Object url;
         // Load the first photo of the POI if it has one, else the fallback drawable
-        if (item != null && (list = item.photos) != null && (photo = (Photo) ListUtil.firstOrNull(list)) != null && (url = photo.url) != null) {
+        if (item != null && (list = item.getPhotos()) != null && (photo = (Photo) CollectionsKt.firstOrNull(list)) != null && (url = photo.getUrl()) != null) {
             model = url;
         }
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(model);
+        RequestBuilder requestBuilder = requestManager.load(model);
         RequestOptions options = new RequestOptions();
         // The 16dp corner radius is converted to pixels, e.g. 32 px at density 2.0.
         int radius = (int) (16 * getContext().getResources().getDisplayMetrics().density);
         Transformation[] transformations = {new CenterCrop(), new RoundedCorners(radius)};
         // CenterCrop is listed before RoundedCorners, so the corners are rounded on the already
         // cropped bitmap.
-        requestBuilder.apply(((RequestOptions) options.transform(new MultiTransformation(transformations), true)).error(this.fallbackResId)).into(imageView);
+        requestBuilder.apply(((RequestOptions) options.transform(new MultiTransformation(transformations))).error(this.fallbackResId)).into(imageView);
         ((TextView) holder.getView(2131363243)).setOnClickListener(new ClickDispatcher(3, item, this));
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, int viewType, ViewGroup parent) {
+    protected final QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new QuickViewHolder(2131558483, parent);
     }
 }

@@ -1,44 +1,36 @@
 package com.mellato.paczxcjly.ui.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.recyclerview.widget.RecyclerView;
-
-import load.MultiTransformation;
-import load.Transformation;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.MultiTransformation;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 import com.mellato.paczxcjly.bean.VideoFileBean;
 
-import bitmap.CenterCrop;
-import bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
 @StabilityInferred(parameters = 1)
 public final class VideoImageAdapter extends BaseQuickAdapter<VideoFileBean, QuickViewHolder> {
     public VideoImageAdapter() {
-        super(0);
+        super();
     }
 
     @Override
-    public final void bindItem(RecyclerView.ViewHolder viewHolder, Object o) {
-        QuickViewHolder holder = (QuickViewHolder) viewHolder;
-        VideoFileBean videoFileBean = (VideoFileBean) o;
+    protected final void onBindViewHolder(QuickViewHolder holder, int position, VideoFileBean videoFileBean) {
         String time = "";
         String rawTime;
         String city;
@@ -46,7 +38,7 @@ public final class VideoImageAdapter extends BaseQuickAdapter<VideoFileBean, Qui
         if (videoFileBean != null && (rawTime = videoFileBean.getTime()) != null) {
             // A null bean or null time leaves the label as an empty string. Otherwise only the
             // slice cut at the space delimiter is shown.
-            time = TextUtil.sliceByDelimiter(rawTime, " ");
+            time = StringsKt.substringBefore(rawTime, " ", rawTime);
         }
         ((TextView) holder.getView(2131364332)).setText(time);
         if (videoFileBean == null || (city = videoFileBean.getCity()) == null) {
@@ -56,14 +48,11 @@ public final class VideoImageAdapter extends BaseQuickAdapter<VideoFileBean, Qui
         ImageView imageView = (ImageView) holder.getView(2131362188);
         Context context = getContext();
         Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
         // A null bean gives a null model, which Glide treats as a failed load, so the error
         // drawable is shown.
         String path = videoFileBean != null ? videoFileBean.getPath() : null;
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(path);
         // A fixed 20 px radius, not scaled by screen density.
-        Transformation[] transformations = {new CenterCrop(), new RoundedCorners(20)};
-        requestBuilder.apply(((RequestOptions) new RequestOptions().transform(new MultiTransformation(transformations), true)).error(2131755042)).into(imageView);
+        Glide.with(context).load(path).apply(new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(20))).error(2131755042)).into(imageView);
         View typeMarker = holder.getView(2131362183);
         // Only type 0 shows the marker and the time label. Other types, or a null bean, set both
         // to INVISIBLE (4), which keeps their layout space.
@@ -75,7 +64,7 @@ public final class VideoImageAdapter extends BaseQuickAdapter<VideoFileBean, Qui
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(Context context, int viewType, ViewGroup parent) {
+    protected final QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new QuickViewHolder(2131558484, parent);
     }
 }

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 @StabilityInferred(parameters = 0)
-public final class ViewPagerAdapter extends FragmentStateAdapter {
+public class ViewPagerAdapter extends FragmentStateAdapter {
     /**
      * Page count and order come from fragments alone. Titles is stored but not read here.
      */

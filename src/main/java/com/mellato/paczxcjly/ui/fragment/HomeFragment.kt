@@ -18,6 +18,9 @@ import adsdk.AdEventListener
 import adsdk.AdView
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.location.LocationManager
 import android.util.Log
 import android.view.View
@@ -78,7 +81,9 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
     @JvmField var permissionDialog: PermissionMessageDialog? = null
     @JvmField var pendingAdType: String? = null
     @JvmField var isFirstLaunch = false
-    @JvmField var shouldResetBrightness = false
+    @JvmField var isPowerSaving = false
+    @JvmField var isAudioEnabled = false
+    @JvmField var recordingState = 0
     @JvmField var countdownJob: CancelableJob? = null
     @JvmField var lastClickTime: Long = 0
     @JvmField var tapCount = 0
@@ -138,24 +143,24 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
         }
     }
     override fun initListeners() {
-        lab().uiState.observe(this, LiveDataObserver(DelegatingFunction1(HomeFragmentAction(this, 0), 5), 3))
-        lab().message.observe(this, LiveDataObserver(DelegatingFunction1(HomeFragmentAction(this, 5), 6), 3))
-        binding!!.llOpenFunction.onClickDebounce(HomeFragmentAction(this, 6))
+        lab().liveData.observe(this, LiveDataObserver(DelegatingFunction1(HomeUiCallback(this, 0), 5), 3))
+        lab().dataLiveData.observe(this, LiveDataObserver(DelegatingFunction1(HomeUiCallback(this, 5), 6), 3))
+        binding!!.llOpenFunction.onClickDebounce(HomeUiCallback(this, 6))
         binding!!.tvFileEntry.setOnClickListener(HomeClickHandler(this, 3))
         binding!!.llBottomRequestPermission.setOnClickListener(HomeClickHandler(this, 4))
         // ToggleFunction picks one of two tasks depending on the observed permissionGranted value.
-        lab().permissionGranted.observe(
+        lab().statusLiveData.observe(
             this,
             LiveDataObserver(ToggleFunction(0, HomePermissionTask(this, 11), HomePermissionTask(this, 12)), 3)
         )
-        binding!!.tvConvert.onClickDebounce(HomeFragmentAction(this, 7))
-        binding!!.tvShoot.onClickDebounce(HomeFragmentAction(this, 1))
-        binding!!.tvToPick.onClickDebounce(HomeFragmentAction(this, 2))
+        binding!!.tvConvert.onClickDebounce(HomeUiCallback(this, 7))
+        binding!!.tvShoot.onClickDebounce(HomeUiCallback(this, 1))
+        binding!!.tvToPick.onClickDebounce(HomeUiCallback(this, 2))
         binding!!.tvPowerSaving.setOnClickListener(HomeClickHandler(this, 0))
         binding!!.tvOpenRecord.setOnClickListener(HomeClickHandler(this, 2))
     }
     override fun initView() {
-        app_process = PreferenceStore.getInstance().prefs.getString("app_process", "")
+        app_process = PreferenceStore.getInstance().prefs.getString("app_process", "").orEmpty()
         val context = requireContext()
         val windowManager = context.getSystemService("window") as WindowManager
         val defaultDisplay = windowManager.defaultDisplay
@@ -187,7 +192,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
         permissionRequester = LocationProvider(
             3,
             HomePermissionTask(this, 0),
-            HomeUiCallback(0, this, HomeFragment::class.java, "requestCameraPermission", "requestCameraPermission()V", 0, 0),
+            this::requestCameraPermission,
             LocationCallbackRef(
                 1, this, HomeFragment::class.java, "requestOverlayPermission",
                 "requestOverlayPermission(Lkotlin/jvm/functions/Function0;)V", 0, 2
@@ -241,7 +246,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
             binding!!.tvCurrentCity.text = "定位服务异常"
         }
     }
-    fun showAdThen(position: Int, function: () -> Unit) {
+    fun showAdWithCallback(position: Int, function: () -> Any?) {
         (adManager.value as AdLoader).show(position, app_process, AdCompletionCallback(2, this, function))
     }
     override fun onAdClick(adView: AdView) {
@@ -266,7 +271,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
                 if (!PreferenceStore.getInstance().getFlag("is_show_function_dialoh")) {
                     val act = requireActivity()
                     GuideDialog(act).apply {
-                        hostActivity = act
+                        activity = act
                         setCancelable(false)
                         setOnGuideDialogListener(GuideDialogCallback(10, this, this@HomeFragment))
                         show()
@@ -292,7 +297,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
         (adManager.value as AdLoader).release()
         countdownJob?.cancel(null)
         countdownJob = null
-        if (shouldResetBrightness) {
+        if (isPowerSaving) {
             if (activity != null) {
                 val window = requireActivity().window
                 val layoutParams = window.attributes
@@ -370,5 +375,21 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
     }
     fun setType_proces(type: String?) {
         pendingAdType = type
+    }
+    fun takePhoto() = HomeFragmentAction(this, 2).invoke()
+    fun startOrStopRecordingVideo() = HomeFragmentAction(this, 3).invoke()
+    fun switchPowerSavingMode() = HomeFragmentAction(this, 4).invoke()
+    fun switchAudio() = HomeFragmentAction(this, 5).invoke()
+    fun startFloatingMode() = HomeFragmentAction(this, 1).invoke()
+    fun requestRecordingPermissions() = requestCameraPermission()
+    fun onButtonClick() = requestCameraPermission()
+    fun showInterstitialAd() = requireActivity().showInterstitial(8, this, AdManager(19))
+    /** Runs [action] when the app may draw over other apps; otherwise opens that setting. */
+    fun requestOverlayPermission(action: () -> Unit) {
+        if (Settings.canDrawOverlays(requireContext())) {
+            action()
+        } else {
+            startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + requireContext().packageName)))
+        }
     }
 }

@@ -23,8 +23,8 @@ class MediaCenterFragment : BaseVMFragment<HomeViewModel, FragmentMediaCenterBin
         requireActivity().showInterstitial(101, this, AdManager(20))
         // The page order sets the tab order: video files first, then images.
         val fragments = listOf(
-            MediaShelfFragment().apply { setFileSubType(FileSubType.FILE_SUB_VIDEO) },
-            MediaShelfFragment().apply { setFileSubType(FileSubType.FILE_SUB_IMAGE) },
+            MediaShelfFragment().apply { fileSubType = FileSubType.FILE_SUB_VIDEO },
+            MediaShelfFragment().apply { fileSubType = FileSubType.FILE_SUB_IMAGE },
         )
         // Titles are matched to pages by index, so this list must stay the same length and order
         // as the fragments list.
@@ -37,7 +37,7 @@ class MediaCenterFragment : BaseVMFragment<HomeViewModel, FragmentMediaCenterBin
         TabLayoutMediator(
             binding!!.tabLayout,
             binding!!.viewPager,
-            ForwardingListener(tabTitles, 2),
+            ForwardingListener<Any>(tabTitles, 2),
         ).attach()
     }
 

@@ -18,6 +18,7 @@ import ads.timeout.AdLoader
 import com.cszy.ewmxns.base.BaseVMFragment
 import com.hlyj.http.ad.NewGroMoreFeedAdManager
 import com.mellato.paczxcjly.R
+import com.mellato.paczxcjly.bean.VideoFileBean
 import com.mellato.paczxcjly.databinding.FragmentMediaShelfBinding
 import com.mellato.paczxcjly.ui.adapter.VideoImageAdapter
 import com.mellato.paczxcjly.viewmodel.HomeViewModel
@@ -37,7 +38,7 @@ class MediaShelfFragment : BaseVMFragment<HomeViewModel, FragmentMediaShelfBindi
 
     val adapter: VideoImageAdapter by lazy(ServiceProvider(12))
 
-    private val cleaner: AdLoader by lazy(MediaShelfAction(this, 0))
+    val cleaner: AdLoader by lazy { MediaShelfAction(this, 0)() as AdLoader }
 
     fun setNewGromoreFeedAd(manager: NewGroMoreFeedAdManager?) {
     }
@@ -57,7 +58,15 @@ class MediaShelfFragment : BaseVMFragment<HomeViewModel, FragmentMediaShelfBindi
         binding!!.rv.adapter = adapter
 
         // 设置点击监听
-        adapter.clickListener = ForwardingListener(this, 3)
+        adapter.setOnItemClickListener(ForwardingListener(this, 3))
+
+        getViewModel().resultLiveData.observe(viewLifecycleOwner,
+            LiveDataObserver(MediaShelfCallback(this, 0), 2)
+        )
+
+        getViewModel().selectedLiveData.observe(viewLifecycleOwner,
+            LiveDataObserver(MediaShelfCallback(this, 1), 2)
+        )
     }
 
     /**
@@ -76,14 +85,6 @@ class MediaShelfFragment : BaseVMFragment<HomeViewModel, FragmentMediaShelfBindi
                 J_2.B(model.viewModelScope, T_2.d_3, LoadVideoBlock(model, null), 2)
             }
         }
-
-        getViewModel().resultLiveData.observe(this,
-            LiveDataObserver(MediaShelfCallback(this, 0), 2)
-        )
-
-        getViewModel().selectedLiveData.observe(this,
-            LiveDataObserver(MediaShelfCallback(this, 1), 2)
-        )
     }
 
     /**
@@ -109,19 +110,18 @@ class MediaShelfFragment : BaseVMFragment<HomeViewModel, FragmentMediaShelfBindi
 /**
  * 显示视频列表
  */
-fun MediaShelfFragment.showVideoList(it: List<Any>) {
+fun MediaShelfFragment.showVideoList(it: List<VideoFileBean>) {
     // An empty result shows the scan-fail state view in a one-column grid. A non-empty result
     // hides that view and shows the items three per row.
     if (it.isEmpty()) {
-        adapter.setStateViewEnable(true)
+        adapter.isStateViewEnable = true
         binding!!.rv.layoutManager = GridLayoutManager(mContext, 1)
-        adapter.setStateView(
+        adapter.stateView =
             LayoutInflater.from(mContext).inflate(R.layout.view_scan_fail, binding!!.rv, false)
-        )
     } else {
         // The state view is turned off before submitting, so a list loaded after an empty one
         // replaces the scan-fail view.
-        adapter.setStateViewEnable(false)
+        adapter.isStateViewEnable = false
         binding!!.rv.layoutManager = GridLayoutManager(mContext, 3)
         adapter.submitList(it)
     }

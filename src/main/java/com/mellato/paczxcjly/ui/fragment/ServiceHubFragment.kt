@@ -1,9 +1,8 @@
 package com.mellato.paczxcjly.ui.fragment
 
-import A.b
-import E.a_2
 import app.ads.AdManager
-import ad.callback.PermissionResultCallback
+import ad.callback.AdCallbackHandler
+import app.capture.NearbyResultsRenderer
 import app.capture.ServiceHubClickListener
 import app.capture.ServiceType
 import app.device.DrivingHelper
@@ -15,14 +14,20 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.services.core.PoiItem
+import com.amap.apis.utils.core.api.AMapUtilCoreApi
 import com.cszy.ewmxns.base.BaseVMFragment
 import com.hlyj.http.ad.NewGroMoreFeedAdManager
 import com.mellato.paczxcjly.R
 import com.mellato.paczxcjly.databinding.FragmentServiceHubBinding
 import com.mellato.paczxcjly.ui.activity.NearbyResultActivity
 import com.mellato.paczxcjly.viewmodel.HomeViewModel
+import kotlinx.coroutines.launch
+import maps.MapLauncher
 import o1.H_2
 
 /**
@@ -31,11 +36,11 @@ import o1.H_2
 class ServiceHubFragment : BaseVMFragment<HomeViewModel, FragmentServiceHubBinding>() {
 
     private var permissionDialog: PermissionMessageDialog? = null
-    private var serviceType: ServiceType? = null
+    var serviceType: ServiceType? = null
     private lateinit var locationProvider: LocationProvider
     private var drivingHelper: DrivingHelper? = null
     private val adPosition = 38
-    private val defaultType = ServiceType.REPAIR
+    val defaultType = ServiceType.REPAIR
     private val locationOption: AMapLocationClientOption by lazy(ServiceProvider(13))
     private val delayer = AdManager(25)
 
@@ -71,7 +76,7 @@ class ServiceHubFragment : BaseVMFragment<HomeViewModel, FragmentServiceHubBindi
         H_2(activity).apply {
             b(Manifest.permission.ACCESS_FINE_LOCATION)
             b(Manifest.permission.ACCESS_COARSE_LOCATION)
-            c(PermissionResultCallback(this@ServiceHubFragment, 14))
+            c(AdCallbackHandler(this@ServiceHubFragment, 14))
         }
     }
 
@@ -123,8 +128,8 @@ class ServiceHubFragment : BaseVMFragment<HomeViewModel, FragmentServiceHubBindi
         dismissPermissionDialog()
         // 停止并释放已有的定位客户端
         if (::locationProvider.isInitialized) {
-            (locationProvider.client as b?)?.c()
-            (locationProvider.client as b?)?.a()
+            (locationProvider.client as AMapLocationClient?)?.stopLocation()
+            (locationProvider.client as AMapLocationClient?)?.onDestroy()
             locationProvider.client = null
         }
 
@@ -147,17 +152,17 @@ class ServiceHubFragment : BaseVMFragment<HomeViewModel, FragmentServiceHubBindi
         // 重新创建定位客户端并开始定位
         val provider = locationProvider
         val callback: (AMapLocation) -> Unit = ::handlePreviewLocation
-        (provider.client as b?)?.c()
-        (provider.client as b?)?.a()
+        (provider.client as AMapLocationClient?)?.stopLocation()
+        (provider.client as AMapLocationClient?)?.onDestroy()
         provider.client = null
         val context = provider.context as Context
-        b.e(context)
-        b.d(context)
-        a_2.setCollectInfoEnable(false)
-        val client = b(context.applicationContext)
+        AMapLocationClient.updatePrivacyShow(context, true, true)
+        AMapLocationClient.updatePrivacyAgree(context, true)
+        AMapUtilCoreApi.setCollectInfoEnable(false)
+        val client = AMapLocationClient(context.applicationContext)
         client.setLocationOption(provider.option as AMapLocationClientOption)
         client.setLocationListener(LocationListenerWrapper(callback, 1))
-        client.b()
+        client.startLocation()
         // Stored so the next refresh or onDestroy can stop and release this client.
         provider.client = client
     }
@@ -167,7 +172,18 @@ class ServiceHubFragment : BaseVMFragment<HomeViewModel, FragmentServiceHubBindi
         // fix and shows the hint. A good fix leaves the progress view as it is.
         if (location.latitude <= 0.0 || location.longitude <= 0.0 || location.errorCode != 0) {
             showPermissionMessage(getString(R.string.permission_status_location_hint), true)
+        } else {
+            lifecycleScope.launch { NearbyResultsRenderer(location, this@ServiceHubFragment).render() }
         }
+    }
+
+    /** The context the POI search runs with. */
+    val poiSearchStrategy: ServiceHubFragment
+        get() = this
+
+    fun openNavigation(poi: PoiItem) {
+        val point = poi.latLonPoint ?: return
+        MapLauncher.openLocation(requireActivity(), point.latitude, point.longitude, poi.title)
     }
 
     fun openNearbyResult(serviceType: ServiceType) {
@@ -188,8 +204,8 @@ class ServiceHubFragment : BaseVMFragment<HomeViewModel, FragmentServiceHubBindi
         super.onDestroy()
         // Same release as in refreshLocation, guarded because initView may never have run.
         if (::locationProvider.isInitialized) {
-            (locationProvider.client as b?)?.c()
-            (locationProvider.client as b?)?.a()
+            (locationProvider.client as AMapLocationClient?)?.stopLocation()
+            (locationProvider.client as AMapLocationClient?)?.onDestroy()
             locationProvider.client = null
         }
     }

@@ -44,9 +44,9 @@ class TelemetryInitializer(
 
         registry.logStore.append(
             TelemetryEvent(
-                tag = "telemetry",
-                message = "initialized",
-                extras = mapOf("verbose" to config.enableVerboseLogging.toString())
+                category = "telemetry",
+                action = "initialized",
+                attributes = mapOf("verbose" to config.enableVerboseLogging.toString())
             )
         )
 

@@ -18,7 +18,7 @@ class ActivityVisibilityObserver(
         logStore.append(
             TelemetryEvent(
                 category = "lifecycle",
-                name = "activity_started",
+                action = "activity_started",
                 attributes = mapOf("activity" to activity.javaClass.simpleName)
             )
         )
@@ -31,7 +31,7 @@ class ActivityVisibilityObserver(
         logStore.append(
             TelemetryEvent(
                 category = "lifecycle",
-                name = "activity_stopped",
+                action = "activity_stopped",
                 attributes = mapOf("activity" to activity.javaClass.simpleName)
             )
         )

@@ -29,7 +29,7 @@ class FrameDropMonitor(
                 logStore.append(
                     TelemetryEvent(
                         category = "perf",
-                        name = "frame_drop",
+                        action = "frame_drop",
                         attributes = mapOf(
                             "frameDurationNanos" to frameDuration.toString(),
                             "droppedFrames" to sample.droppedFrames.toString()

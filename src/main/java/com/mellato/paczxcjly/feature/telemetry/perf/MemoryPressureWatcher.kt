@@ -16,7 +16,7 @@ class MemoryPressureWatcher(
      */
     override fun onLowMemory() {
         logStore.append(
-            TelemetryEvent(category = "memory", name = "low_memory")
+            TelemetryEvent(category = "memory", action = "low_memory")
         )
     }
 
@@ -27,7 +27,7 @@ class MemoryPressureWatcher(
             logStore.append(
                 TelemetryEvent(
                     category = "memory",
-                    name = "trim",
+                    action = "trim",
                     attributes = mapOf("level" to level.toString())
                 )
             )

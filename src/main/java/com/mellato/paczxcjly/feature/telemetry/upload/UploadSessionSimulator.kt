@@ -35,9 +35,9 @@ class UploadSessionSimulator(
         // One event is logged per session, after every chunk of every file has been tried.
         logStore.append(
             event = TelemetryEvent(
-                module = "upload",
+                category = "upload",
                 action = "session_complete",
-                attrs = mapOf(
+                attributes = mapOf(
                     "fileCount" to files.size.toString(),
                     "uploadedChunkCount" to uploadedChunkCount.toString()
                 )
@@ -45,7 +45,7 @@ class UploadSessionSimulator(
         )
         return UploadSessionResult(
             uploadedChunkCount = uploadedChunkCount,
-            successFileCount = files.size
+            fileCount = files.size
         )
     }
 }

@@ -169,10 +169,10 @@ class MockSyncRepository(
         val bundle = cacheStore.read() ?: defaultBundle()
         val remoteTimestamp = bundle.generatedAtMillis
         val shouldSync = syncDecisionPolicy.shouldSync(
-            networkAvailable = networkStatusProvider.isNetworkAvailable(),
-            localLatestUpdatedAtMillis = localTimestamp,
-            remoteDataUpdatedAtMillis = remoteTimestamp,
-            lastSuccessfulSyncAtMillis = lastSyncMillis,
+            enabled = networkStatusProvider.isNetworkAvailable(),
+            localRevision = localTimestamp,
+            remoteRevision = remoteTimestamp,
+            lastSyncMillis = lastSyncMillis,
         )
         // A skipped sync reports zero counts but still returns the remote timestamp.
         if (!shouldSync) {
@@ -208,8 +208,8 @@ class MockSyncRepository(
         membershipLevel = membershipLevel,
         lastActiveAtMillis = lastActiveAtMillis,
         updatedAtMillis = updatedAtMillis,
-        generatedAtMillis = generatedAtMillis,
-        isSynced = isSynced,
+        syncedAtMillis = generatedAtMillis,
+        isDirty = !isSynced,
     )
 
     private fun MockOrderPayload.toEntity(
@@ -223,8 +223,8 @@ class MockSyncRepository(
         productName = productName,
         createdAtMillis = createdAtMillis,
         updatedAtMillis = updatedAtMillis,
-        generatedAtMillis = generatedAtMillis,
-        isSynced = isSynced,
+        syncedAtMillis = generatedAtMillis,
+        isDirty = !isSynced,
     )
 
     private fun MockDeviceStatusPayload.toEntity(
@@ -234,12 +234,12 @@ class MockSyncRepository(
         deviceId = deviceId,
         statusLabel = statusLabel,
         batteryLevel = batteryLevel,
-        isCharging = charging,
+        charging = charging,
         networkType = networkType,
         temperatureCelsius = temperatureCelsius,
         lastHeartbeatAtMillis = lastHeartbeatAtMillis,
         updatedAtMillis = updatedAtMillis,
-        generatedAtMillis = generatedAtMillis,
-        isSynced = isSynced,
+        syncedAtMillis = generatedAtMillis,
+        isDirty = !isSynced,
     )
 }

@@ -1,0 +1,3 @@
+package T2
+
+typealias i = java.io.InputStreamReader

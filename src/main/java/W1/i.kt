@@ -1,0 +1,3 @@
+package W1
+
+typealias i = app.capture.HomeAdLoadListener

@@ -1,0 +1,3 @@
+package ad
+
+typealias AdView = adcore.AdView

@@ -1,0 +1,4 @@
+package adapi
+
+typealias AdView = adcore.AdView
+typealias AdListener = adcore.AdListener

@@ -1,0 +1,3 @@
+package adcore
+
+enum class AdType { interstitial }

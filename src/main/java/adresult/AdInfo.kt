@@ -1,0 +1,3 @@
+package adresult
+
+typealias AdInfo = ads.model.AdError

@@ -1,0 +1,4 @@
+package adsdk
+
+typealias AdView = adcore.AdView
+typealias AdEventListener = adcore.AdListener

@@ -1,0 +1,4 @@
+package app.prefs
+
+/** The same store as [prefs.PreferenceStore]. */
+typealias SpUtils = prefs.PreferenceStore

@@ -1,0 +1,8 @@
+package app.serial
+
+import serial.descriptor.Descriptor
+
+/** AbstractPolymorphicSerializer role. */
+abstract class BasePolymorphicSerializer {
+    abstract val descriptor: Descriptor
+}

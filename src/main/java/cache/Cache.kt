@@ -1,0 +1,4 @@
+package cache
+
+/** The second key of the schema cache (kotlinx DescriptorSchemaCache.Key role). */
+interface Cache

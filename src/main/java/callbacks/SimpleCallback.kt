@@ -1,0 +1,5 @@
+package callbacks
+
+interface SimpleCallback {
+    fun onCallback()
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide
+
+/** Experiment flags by class (Glide GlideExperiments.Builder role). */
+class g {
+    @JvmField
+    val a: Map<Any?, Any?> = HashMap()
+}

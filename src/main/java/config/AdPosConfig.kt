@@ -1,0 +1,4 @@
+package config
+
+/** Ad position settings (only named by the unused AdManager constructor). */
+class AdPosConfig

@@ -1,0 +1,4 @@
+package coroutine
+
+/** The same launcher as [async.CoroutineLauncher]. */
+typealias CoroutineLauncher = async.CoroutineLauncher

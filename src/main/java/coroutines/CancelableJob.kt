@@ -1,0 +1,4 @@
+package coroutines
+
+/** A launched coroutine's Job. */
+typealias CancelableJob = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+package coroutines
+
+/** The same launcher as [async.CoroutineLauncher]. */
+typealias CoroutineLauncher = async.CoroutineLauncher

@@ -1,0 +1,3 @@
+package e2
+
+typealias i<A, B> = Pair<A, B>

@@ -1,0 +1,3 @@
+package guide
+
+typealias GuideDialogCallback = app.dialog.GuideCallback

@@ -1,0 +1,7 @@
+package http
+
+/** The result of an [ApiCall] (Retrofit's Callback role). */
+interface ApiCallback {
+    fun onCallResponse(c: ApiCall, t: ApiResponse)
+    fun onCallFailure(c: ApiCall, e: Throwable)
+}

@@ -1,0 +1,4 @@
+package loader
+
+/** A model loader (Glide's ModelLoader role). */
+interface Loader

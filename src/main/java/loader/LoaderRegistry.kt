@@ -1,0 +1,4 @@
+package loader
+
+/** The registry a [LoaderFactory] builds from (Glide's MultiModelLoaderFactory role). */
+interface LoaderRegistry

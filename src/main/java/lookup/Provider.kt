@@ -1,0 +1,7 @@
+package lookup
+
+interface Provider
+
+interface ProviderSource {
+    fun getProvider(name: String): Provider
+}

@@ -1,0 +1,4 @@
+package navigation
+
+/** The class a route is resolved for (KClass role in the serializers module). */
+interface NavContext

@@ -1,0 +1,3 @@
+package o1
+
+typealias H_2 = permission.PermissionHelper

@@ -1,0 +1,4 @@
+package prefs
+
+/** The same store as [PreferenceStore]. */
+typealias SpUtils = PreferenceStore

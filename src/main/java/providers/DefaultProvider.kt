@@ -1,0 +1,3 @@
+package providers
+
+object DefaultProvider : lookup.Provider

@@ -1,0 +1,4 @@
+package serial.json
+
+/** A JSON element (kotlinx JsonElement role). */
+abstract class JsonValue

@@ -1,0 +1,4 @@
+package serial.nav
+
+/** The writing side of a serializer (kotlinx SerializationStrategy role). */
+interface NavDestination

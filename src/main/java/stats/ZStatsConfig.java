@@ -1,0 +1,6 @@
+package stats;
+
+import app.device.StatsConfig;
+
+public final class ZStatsConfig extends StatsConfig {
+}

@@ -1,0 +1,6 @@
+package stats;
+
+import app.device.StatsUtil;
+
+public final class ZStatsUtil extends StatsUtil {
+}

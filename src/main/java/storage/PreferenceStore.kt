@@ -1,0 +1,4 @@
+package storage
+
+/** The same store as [prefs.PreferenceStore]. */
+typealias PreferenceStore = prefs.PreferenceStore

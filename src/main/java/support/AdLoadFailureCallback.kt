@@ -1,0 +1,3 @@
+package support
+
+typealias AdLoadFailureCallback = ads.timeout.AdLoadListener

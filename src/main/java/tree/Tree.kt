@@ -1,0 +1,22 @@
+package tree
+
+import com.bumptech.glide.n_2
+
+/** A node of the request-manager tree (Glide RequestManagerTreeNode role). */
+interface RequestTreeNode {
+    fun getDescendants(): Set<*>
+}
+
+/** A fragment holding a request manager (Glide RequestManagerFragment role). */
+class ManagerFragment(@JvmField val requestManager: n_2?) {
+    private val children = LinkedHashSet<ManagerFragment>()
+
+    fun getDescendantFragments(): Set<ManagerFragment> {
+        val all = LinkedHashSet<ManagerFragment>()
+        for (child in children) {
+            all.add(child)
+            all.addAll(child.getDescendantFragments())
+        }
+        return all
+    }
+}

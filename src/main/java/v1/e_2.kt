@@ -1,0 +1,3 @@
+package v1
+
+typealias e_2 = ads.model.AdError

@@ -1,0 +1,16 @@
+// Stand-in for the GDT (Tencent Union) ad SDK: only the members the app calls; no ad is ever delivered.
+package com.qq.e.ads.interstitial2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialMediaListener {
+    void onVideoInit();
+    void onVideoLoading();
+    void onVideoReady(long videoDuration);
+    void onVideoStart();
+    void onVideoPause();
+    void onVideoComplete();
+    void onVideoError(AdError error);
+    void onVideoPageOpen();
+    void onVideoPageClose();
+}
