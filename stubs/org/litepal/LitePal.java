@@ -23,7 +23,8 @@ public final class LitePal {
     private LitePal() {
     }
 
-    public static void initialize(Context context) {
+    public static synchronized void initialize(Context context) {
+        database = null;
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 

@@ -65,7 +65,7 @@ public class PermissionHelper {
         fragment.permissions = permissions.toArray(new String[0]);
         fragment.callback = callback;
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-        manager.beginTransaction().add(fragment, "permission_request").commitAllowingStateLoss();
+        manager.beginTransaction().add(fragment, "permission_request").commitNowAllowingStateLoss();
     }
 
     public void c(PermissionResultCallback callback) {

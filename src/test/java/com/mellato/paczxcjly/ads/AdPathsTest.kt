@@ -53,7 +53,15 @@ class AdPathsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun idle(seconds: Long = 3) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    /**
+     * The frame the last step asked for (e.g. the first layout, which makes the pager's pages) is drawn
+     * first, as on a device: a paused Choreographer draws only as the clock passes the next vsync, and
+     * idleFor would otherwise jump over it to the end when no task lies between.
+     */
+    private fun idle(seconds: Long = 3) {
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
 
     private fun logged(tag: String, text: String) = ShadowLog.getLogsForTag(tag).any { text in it.msg }
 

@@ -75,11 +75,8 @@ class HomeCameraTest {
         binding.tvToPick.performClick()
         waitFor("the recording start") { home.isFirstLaunch }
         assertEquals("开始录制", ShadowToast.getTextOfLatestToast())
-        home.lastClickTime -= 2_000
         waitFor("the timer") { binding.tvRecordDurationValue.text == "00:00:02" }
 
-        Thread.sleep(600) // the debounce of the record button
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         binding.tvToPick.performClick()
         waitFor("the video record") { LitePal.where("type = ?", "0").count(VideoFileBean::class.java) == 1 }
         assertFalse(home.isFirstLaunch)

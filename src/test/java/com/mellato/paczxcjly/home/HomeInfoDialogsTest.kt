@@ -1,8 +1,6 @@
 package com.mellato.paczxcjly.home
 
 import android.Manifest
-import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -17,14 +15,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import prefs.PreferenceStore
 import java.time.Duration
-import java.util.Locale
 
 /** J9 clock and city, J10 guide and privacy dialogs and the policy pages. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceGeocoder::class])
 class HomeInfoDialogsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -33,8 +32,6 @@ class HomeInfoDialogsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.54; longitude = 114.06 }
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-        val address = Address(Locale.CHINA).apply { adminArea = "广东省"; locality = "深圳市" }
-        shadowOf(Geocoder(app)).setFromLocation(listOf(address))
         val home = startHome()
         val binding = home.binding!!
         waitFor("the city") { binding.tvCurrentCity.text == "广东省深圳市" }

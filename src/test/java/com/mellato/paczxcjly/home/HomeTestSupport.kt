@@ -28,12 +28,12 @@ fun addCameras() {
     ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
 }
 
-/** Runs the main looper until [done] holds (work on the GL and IO threads posts back to it). */
+/** Runs the main looper until [done] holds (work on the GL and IO threads posts back to it, a little ahead of the paused clock). */
 fun waitFor(what: String, done: () -> Boolean) {
     repeat(200) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
         if (done()) return
         Thread.sleep(25)
     }
-    fail("timed out waiting for $what")
+    fail("timed out waiting for $what (last toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})")
 }

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.capture.ServiceType
+import app.dialog.PermissionMessageDialog
 import com.amap.api.services.poisearch.PoiSearch
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mellato.paczxcjly.R
@@ -19,6 +20,7 @@ import com.mellato.paczxcjly.ui.activity.NearbyResultActivity
 import com.mellato.paczxcjly.ui.fragment.ServiceHubFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -155,6 +158,8 @@ class NearbyServicesTest {
         val requested = shadowOf(hub.requireActivity()).lastRequestedPermission
         assertTrue(requested.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
         assertEquals(ServiceType.SCHOOL, hub.serviceType)
+        val banner = ShadowDialog.getLatestDialog() as PermissionMessageDialog
+        assertTrue(banner.isShowing)
 
         // The user allows: the tab locates again and opens the chosen service's results.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -164,6 +169,7 @@ class NearbyServicesTest {
             IntArray(requested.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
         )
         assertEquals(View.GONE, binding.permissionContainer.visibility)
+        assertFalse(banner.isShowing)
         assertEquals("周边驾校", startedResult().binding.tvTitleName.text.toString())
     }
 }
