@@ -18,12 +18,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -32,6 +34,10 @@ import java.time.Duration
 /** J11: the media center reached from Home's file entry (HomeClickHandler 3 starts MediaBrowserActivity). */
 @RunWith(RobolectricTestRunner::class)
 class MediaCenterTest {
+    /** Frames run only as the clock moves: the app's FrameDropMonitor asks for every frame. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun idle(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

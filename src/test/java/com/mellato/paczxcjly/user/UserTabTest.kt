@@ -18,18 +18,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J13: the user tab of the main screen, its rows and the screens they open. */
 @RunWith(RobolectricTestRunner::class)
 class UserTabTest {
+    /** Frames run only as the clock moves: the app's FrameDropMonitor asks for every frame. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
