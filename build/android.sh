@@ -53,3 +53,6 @@ rm -rf "$T/src" "$T/test-src"; mkdir -p "$T/src" "$T/test-src"
 copy "$B/src/main/java" "$T/src"
 copy "$B/stubs" "$T/src"
 copy "$B/src/test/java" "$T/test-src"
+echo "android.sh: building $(find "$T/src" -name '*.java' -o -name '*.kt' | wc -l) source files of src/main/java and stubs/;" \
+  "left out: $(find "$B/src/main/java" -name '*.[0-9].java' | wc -l) pieces *.N.java, $(find "$B/src/main/java" -name 'R$*.java' | wc -l) R\$*.java copies" \
+  "and $(grep -c . "$T/excluded.lst") paths of $EXCLUDED"
