@@ -1,19 +1,5 @@
 package A1;
 
-import android.util.SparseArray;
-import java.util.function.Function;
-
-/** A GDT native media ad with its mediation bridge [e]. */
-public class q_2 {
-    public Function<SparseArray<Object>, Object> e;
-
-    /** Reports a click (event 60004) to the bridge. */
-    public void b() {
-        if (e != null) {
-            SparseArray<Object> array = new SparseArray<>();
-            array.put(-99999987, 60004);
-            array.put(-99999985, Void.class);
-            e.apply(array);
-        }
-    }
+/** A GDT reward video ad: the same mediation bridge [e] and click report as {@link j}. */
+public class q_2 extends j {
 }
