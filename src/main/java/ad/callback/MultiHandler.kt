@@ -5,11 +5,13 @@ import com.hlyj.http.base.tool.lib_hlyj_base.bean.BaseResult
 import com.hlyj.http.base.tool.lib_hlyj_base.net.ApiCallback
 import com.mellato.paczxcjly.ui.activity.NewSplashActivity
 import com.tencent.mmkv.MMKV
+import prefs.PreferenceStore
 
 /**
  * Kind 10 (target NewSplashActivity): the ad-switch callback. The switch values (app_process,
- * isMonitor, isWait_ISMONITOR, ...) go to MMKV, where the ad gates read them, then the splash ad
- * loads; without a switch the launcher takes its fallback. Kind 4: holder of a checksum state.
+ * isMonitor, isWait_ISMONITOR, ...) go to MMKV, where the ad gates read them, and app_process also
+ * to the PreferenceStore, where the screens read it; then the splash ad loads. Without a switch
+ * the launcher takes its fallback. Kind 4: holder of a checksum state.
  */
 class MultiHandler private constructor(val kind: Int, var target: Any?) : ApiCallback {
     constructor(activity: NewSplashActivity, kind: Int) : this(kind, activity)
@@ -29,6 +31,7 @@ class MultiHandler private constructor(val kind: Int, var target: Any?) : ApiCal
         for ((key, value) in data) {
             if (key != null && value != null) kv.encode(key.toString(), value.toString())
         }
+        data["app_process"]?.let { PreferenceStore.getInstance().putString("app_process", it.toString()) }
         activity.loadSplashAd()
     }
 

@@ -5,11 +5,9 @@ import android.os.Looper
 import android.util.Log
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import app.ads2.AdCallbackHandler
 import app.dialog.GuideDialog
-import com.bravanix.ad.mds.ben.AppRiskConfigBean
+import app.dialog.PrivacyDialog
 import com.bravanix.ad.mds.utils.AdEventHandler
-import com.hlyj.http.base.tool.lib_hlyj_base.bean.BaseResult
 import com.hlyj.http.base.tool.lib_hlyj_base.utils.BaseModuleSpUtils
 import com.mellato.paczxcjly.R
 import com.mellato.paczxcjly.ui.activity.HotSplashActivity
@@ -36,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import prefs.PreferenceStore
+import java.io.File
 import java.time.Duration
 
 /** J14: every ad place reaches the ad stand-in, which delivers no ad, and the flow goes on. */
@@ -87,9 +86,20 @@ class AdPathsTest {
         assertTrue(splash.isFinishing)
     }
 
+    /** From the launcher, the risk config and ad switch (the files the server stand-in answers from) reach Home's first visit. */
     @Test
-    fun firstHomeVisitAsksForTheInterstitialAndShowsTheGuideWithoutIt() {
-        startMain()
+    fun switchFromTheStartMakesHomeAskForTheInterstitialAndShowTheGuideWithoutIt() {
+        File(app.filesDir, "globalapi").apply { mkdirs() }.let {
+            File(it, "risk_config.json").writeText("""{"status":200,"msg":"","data":{"appId":"app","blackList":[{"dictValue":"${app.packageName}"}]}}""")
+            File(it, "ad_switch.json").writeText("""{"status":200,"msg":"","data":{"app_process":"1","isMonitor":"1"}}""")
+        }
+        Robolectric.buildActivity(NewSplashActivity::class.java).setup()
+        idle()
+        (ShadowDialog.getLatestDialog() as PrivacyDialog).agreementListener.onResult(true)
+        idle()
+        assertEquals("[\"${app.packageName}\"]", BaseModuleSpUtils.getInstance().getString("blackList"))
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        idle()
         assertTrue(logged("AdManager", "position 2"))
         assertTrue(ShadowDialog.getLatestDialog() is GuideDialog)
     }
@@ -122,18 +132,6 @@ class AdPathsTest {
         val container: FrameLayout = main.page<UserFragment>().binding!!.feedContainer
         assertTrue(logged("GroMoreFeed", "load failed"))
         assertEquals(0, container.childCount)
-    }
-
-    @Test
-    fun riskConfigWithAnAppIdStoresTheListsAndAsksTheAdSwitch() {
-        PreferenceStore.getInstance().putBoolean("is_agreement", true)
-        val splash = Robolectric.buildActivity(NewSplashActivity::class.java).create().get()
-        val config = AppRiskConfigBean("app", listOf(AppRiskConfigBean.DictItem(app.packageName)), emptyList())
-        AdCallbackHandler(splash, 0).onSuccess(BaseResult(200, "", config))
-        idle()
-        assertEquals("[\"${app.packageName}\"]", BaseModuleSpUtils.getInstance().getString("blackList"))
-        assertTrue(logged("GlobalApi", "getadswitch"))
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
 
