@@ -55,7 +55,6 @@ class AdLoader(
 
     override fun onAdClick(adView: AdView) {}
     override fun onAdClose(adView: AdView) {
-        onDismiss()
         onReward(66)
         finish()
     }
