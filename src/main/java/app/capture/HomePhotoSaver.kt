@@ -62,10 +62,13 @@ class HomePhotoSaver(private val fragment: HomeFragment) : ToggleListener, Recor
         // and closed before the copy starts.
         val saved = try {
             val out = FileOutputStream(tempFile)
-            // 压缩图片并写入输出流
-            pic.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            try {
+                // 压缩图片并写入输出流
+                pic.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+            } finally {
+                out.close()
+            }
             true
         } catch (e: Exception) {
             e.printStackTrace()
