@@ -96,11 +96,11 @@ public final class TrafficReporter
      switch(this.kind){
        case 0:
         long elapsed = (SystemClock.elapsedRealtime() - this.phaseStart);
-        ((StatRecord)this.stats).readTime = elapsed;
+        ((StatRecord)this.stats).writeTime = elapsed;
         return;
      default:
         elapsed = (SystemClock.elapsedRealtime() - this.phaseStart);
-        ((ZStatRecord)this.stats).readTime = elapsed; 
+        ((ZStatRecord)this.stats).writeTime = elapsed; 
       }
     }
 
