@@ -47,8 +47,8 @@ class PolicyCenterActivity : BaseVMActivity<MainViewModel, ActivityPolicyCenterB
             allowFileAccess = true
             loadWithOverviewMode = true
 
-            //允许访问混合内容(HTTP和HTTPS)
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            //不允许在HTTPS页面中加载HTTP内容
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         // The load only runs when the extra is present. If it holds null, orEmpty passes an empty
