@@ -8,7 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
+import app.ads2.d
+import app.command.Command
 import com.mellato.paczxcjly.R
+import com.mellato.paczxcjly.bean.VideoFileBean
 import com.mellato.paczxcjly.ui.activity.MediaBrowserActivity
 import com.mellato.paczxcjly.ui.activity.VideoPreviewActivity
 import com.mellato.paczxcjly.ui.fragment.MediaCenterFragment
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -112,6 +116,23 @@ class MediaCenterTest {
         val empty = shelf.adapter.stateView as ViewGroup
         assertEquals("暂无文件", (empty.getChildAt(1) as TextView).text.toString())
         assertEquals(1, videos.adapter!!.itemCount)
+    }
+
+    @Test
+    fun reloadThatFindsNoRecordsLeftShowsTheEmptyState() {
+        save(true, "clip.mp4", "北京市")
+        val activity = openMediaCenter()
+        assertEquals(1, shelf(activity, 0).adapter!!.itemCount)
+        val shelf = activity.supportFragmentManager.findFragmentByTag("f0") as MediaShelfFragment
+        LitePal.database(VideoFileBean::class.java).delete("videofilebean", null, null)
+        d.b().e(Command())
+        val deadline = System.currentTimeMillis() + 3000
+        while (shelf.adapter.items.isNotEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(shelf.adapter.items.isEmpty())
+        assertTrue(shelf.adapter.isStateViewEnable)
     }
 
     @Test

@@ -118,6 +118,7 @@ fun MediaShelfFragment.showVideoList(it: List<VideoFileBean>) {
         binding!!.rv.layoutManager = GridLayoutManager(mContext, 1)
         adapter.stateView =
             LayoutInflater.from(mContext).inflate(R.layout.view_scan_fail, binding!!.rv, false)
+        adapter.submitList(it)
     } else {
         // The state view is turned off before submitting, so a list loaded after an empty one
         // replaces the scan-fail view.
