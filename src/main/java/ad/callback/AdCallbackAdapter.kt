@@ -1,6 +1,5 @@
 package ad.callback
 
-import coroutine.CoroutineLauncher
 
 import mediation.MediationAdapter
 
@@ -75,6 +74,7 @@ import oaid.OaidException
 import oaid.OaidHolder
 import oaid.OaidListener
 import prefs.PreferenceStore
+import kotlinx.coroutines.launch
 
 /**
  * One class serves many listener and factory roles. kind picks the branch, and target must be the
@@ -157,7 +157,7 @@ class AdCallbackAdapter :
                     // The agreement flag is stored before any follow-up work, so a restart during
                     // that work still sees consent as given.
                     PreferenceStore.getInstance().put("is_agreement", true)
-                    CoroutineLauncher.launch(activity.lifecycleScope, null, AgreementCoroutine(activity, null), 3)
+                    activity.lifecycleScope.launch(block = AgreementCoroutine(activity, null))
                 } else {
                     activity.finish()
                 }

@@ -1,7 +1,5 @@
 package app.capture
 
-import C2.J_2
-import C2.T_2
 import android.graphics.Typeface
 import android.location.Geocoder
 import android.location.Location
@@ -17,6 +15,8 @@ import settings.AppSettings
 import app.dispatch.SwitchRunnable
 import work.SaveMediaTask
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** Runnables of the home screen and of several libraries, chosen by [kind]. */
 class HomeTaskRunnable : Runnable {
@@ -81,7 +81,7 @@ class HomeTaskRunnable : Runnable {
                     val city = fragment.currentLocation
                     // The save runs in the view model's scope, so it is cancelled when that view
                     // model is cleared rather than with the fragment's view.
-                    J_2.B(model.viewModelScope, T_2.d_3, SaveMediaTask(model, false, path, city, null), 2)
+                    model.viewModelScope.launch(Dispatchers.IO, block = SaveMediaTask(model, false, path, city, null))
                 } else {
                     HomePermissionTask(fragment, 12).invoke()
                 }

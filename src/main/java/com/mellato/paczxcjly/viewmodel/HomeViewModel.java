@@ -1,6 +1,5 @@
 package com.mellato.paczxcjly.viewmodel;
 
-import async.CoroutineLauncher;
 
 import home.HomeInitTask;
 
@@ -15,6 +14,9 @@ import com.mellato.paczxcjly.bean.VideoFileBean;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @StabilityInferred(parameters = 0)
 public final class HomeViewModel extends BaseViewModel {
@@ -36,7 +38,7 @@ public final class HomeViewModel extends BaseViewModel {
         // Launched last so every LiveData field exists before the init task, which receives this,
         // can use them. The task runs in viewModelScope, so it is cancelled when the ViewModel is
         // cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new HomeInitTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeInitTask(this, null));
     }
 
     /** Stores a media record (type 0 video, 1 photo) and posts whether it was stored to statusLiveData. */

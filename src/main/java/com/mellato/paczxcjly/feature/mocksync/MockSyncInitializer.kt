@@ -1,6 +1,5 @@
 package com.mellato.paczxcjly.feature.mocksync
 
-import C2.T_2
 import android.app.Application
 import com.mellato.paczxcjly.feature.mocksync.data.local.MockSyncDatabase
 import com.mellato.paczxcjly.feature.mocksync.data.parser.MockPayloadJsonParser
@@ -11,6 +10,7 @@ import com.mellato.paczxcjly.feature.mocksync.domain.TimestampSyncDecisionPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 class MockSyncInitializer(
     private val application: Application,
@@ -18,7 +18,7 @@ class MockSyncInitializer(
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope or later launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + T_2.d_3)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun initialize() {
         // Returns before seeding finishes; each call launches another seeding job.

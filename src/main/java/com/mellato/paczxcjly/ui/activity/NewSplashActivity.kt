@@ -13,10 +13,10 @@ import com.hlyj.http.base.tool.lib_hlyj_base.utils.JsonUtil
 import com.mellato.paczxcjly.databinding.ActivityResumeLaunchBinding
 import com.mellato.paczxcjly.viewmodel.MainViewModel
 import com.ok.common.api.GlobalApi
-import coroutines.CoroutineLauncher
 import counter.SeqCounter
 import prefs.PreferenceStore
 import splash.SplashAdLoader
+import kotlinx.coroutines.launch
 
 /**
  * The launcher: privacy agreement on the first run, then the risk config and ad switch requests,
@@ -36,7 +36,7 @@ class NewSplashActivity : BaseVMActivity<MainViewModel, ActivityResumeLaunchBind
 
     override fun initData() {
         if (PreferenceStore.getInstance().getBoolean("is_agreement")) {
-            CoroutineLauncher.launch(lifecycleScope, null, AgreementCoroutine(this, null), 3)
+            lifecycleScope.launch(block = AgreementCoroutine(this, null))
         } else {
             PrivacyDialog(this).apply {
                 show()

@@ -37,15 +37,12 @@ import com.mellato.paczxcjly.databinding.FragmentHomeBinding
 import com.mellato.paczxcjly.viewmodel.HomeViewModel
 
 import coroutines.CancelableJob
-import coroutines.CoroutineLauncher
-import coroutines.DispatcherHolder
 import coroutines.LocationCallbackRef
 
 import app.dialog.GuideDialog
 import app.dialog.PermissionMessageDialog
 import app.dialog.PrivacyDialog
 
-import dispatch.MainThreadDispatcher
 
 import extensions.onClickDebounce
 
@@ -75,6 +72,9 @@ import ad.callback.PermissionResultCallback
 import app.device.LocationProvider
 
 import storage.PreferenceStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEventListener {
 
@@ -103,7 +103,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
      */
     override fun initData() {
         val model = lab()
-        CoroutineLauncher.launch(model.viewModelScope, DispatcherHolder.background, HomeLoadTask(model, null), 2)
+        model.viewModelScope.launch(Dispatchers.IO, block = HomeLoadTask(model, null))
         when (app_process) {
             "0" -> {
             }
@@ -130,11 +130,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
                 Log.e("AdFlow", "开始加载插屏广告")
                 // Show the interstitial after a random delay in milliseconds
                 val delay = (200..1000).random()
-                CoroutineLauncher.launch(
-                    CoroutineLauncher.scopeOf(MainThreadDispatcher.dispatcher),
-                    null,
-                    DelayedInterstitialShow(delay, activity, this, listener, null),
-                    3
+                CoroutineScope(Dispatchers.Main).launch(
+                    block = DelayedInterstitialShow(delay, activity, this, listener, null)
                 )
             }
             "2" -> {

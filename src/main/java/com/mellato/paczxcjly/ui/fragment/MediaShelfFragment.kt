@@ -1,7 +1,5 @@
 package com.mellato.paczxcjly.ui.fragment
 
-import C2.J_2
-import C2.T_2
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -24,6 +22,8 @@ import com.mellato.paczxcjly.ui.adapter.VideoImageAdapter
 import com.mellato.paczxcjly.viewmodel.HomeViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 媒体列表页Fragment
@@ -78,11 +78,11 @@ class MediaShelfFragment : BaseVMFragment<HomeViewModel, FragmentMediaShelfBindi
         when (fileSubType?.code) {
             0 -> {
                 val model = getViewModel()
-                J_2.B(model.viewModelScope, T_2.d_3, LoadFileBlock(model, null), 2)
+                model.viewModelScope.launch(Dispatchers.IO, block = LoadFileBlock(model, null))
             }
             1 -> {
                 val model = getViewModel()
-                J_2.B(model.viewModelScope, T_2.d_3, LoadVideoBlock(model, null), 2)
+                model.viewModelScope.launch(Dispatchers.IO, block = LoadVideoBlock(model, null))
             }
         }
     }

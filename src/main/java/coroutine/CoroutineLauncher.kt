@@ -1,4 +1,0 @@
-package coroutine
-
-/** The same launcher as [async.CoroutineLauncher]. */
-typealias CoroutineLauncher = async.CoroutineLauncher

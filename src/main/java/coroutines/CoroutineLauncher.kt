@@ -1,4 +1,0 @@
-package coroutines
-
-/** The same launcher as [async.CoroutineLauncher]. */
-typealias CoroutineLauncher = async.CoroutineLauncher
