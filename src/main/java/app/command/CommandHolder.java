@@ -2,13 +2,14 @@ package app.command;
 
 import app.factory.ServiceProvider;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class CommandHolder {
-    public final LazyValue firstService;
-    public final LazyValue secondService;
-    public final LazyValue thirdService;
-    public final LazyValue fourthService;
+    public final Lazy<Object> firstService;
+    public final Lazy<Object> secondService;
+    public final Lazy<Object> thirdService;
+    public final Lazy<Object> fourthService;
 
     /**
      * The four fields differ only by ServiceProvider index, 8 through 11; each is final and
@@ -16,9 +17,9 @@ public final class CommandHolder {
      */
     public CommandHolder() {
         super();
-        this.firstService = com.bumptech.glide.d.k(new ServiceProvider(8));
-        this.secondService = com.bumptech.glide.d.k(new ServiceProvider(9));
-        this.thirdService = com.bumptech.glide.d.k(new ServiceProvider(10));
-        this.fourthService = com.bumptech.glide.d.k(new ServiceProvider(11));
+        this.firstService = LazyKt.lazy(new ServiceProvider<>(8));
+        this.secondService = LazyKt.lazy(new ServiceProvider<>(9));
+        this.thirdService = LazyKt.lazy(new ServiceProvider<>(10));
+        this.fourthService = LazyKt.lazy(new ServiceProvider<>(11));
     }
 }

@@ -5,14 +5,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ConfirmDialog extends BaseDialog {
     /**
      * Buttons are looked up lazily and first read in initViews, after setContentView has run.
      */
-    public final LazyValue firstButton = com.bumptech.glide.d.k(new ButtonLookup(this, 0));
-    public final LazyValue secondButton = com.bumptech.glide.d.k(new ButtonLookup(this, 1));
+    public final Lazy<TextView> firstButton = LazyKt.lazy(new ButtonLookup(this, 0));
+    public final Lazy<TextView> secondButton = LazyKt.lazy(new ButtonLookup(this, 1));
 
     public ConfirmDialog(FragmentActivity fragmentActivity) {
         super(fragmentActivity);

@@ -45,8 +45,6 @@ import com.mellato.paczxcjly.ui.fragment.HomeFragment
 
 import e3.l_2
 
-import f2.H_2
-
 import h0.B_2
 import h0.p_2
 import h0.q_2
@@ -56,6 +54,7 @@ import h1.E_2
 
 import java.io.IOException
 import java.io.InputStream
+import java.io.InputStreamReader
 import java.lang.reflect.Type
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -108,7 +107,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
 
     constructor(stream: InputStream) {
         this.adEventType = 10
-        this.target = T2.i(stream, z2.a_2.a)
+        this.target = InputStreamReader(stream, Charsets.UTF_8)
     }
 
     constructor(buffer: ByteBuffer) {
@@ -131,18 +130,18 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         // The splash log payloads in a, c, f and g differ only in the type code. The time field is
         // epoch milliseconds sent as a string.
         val pairs = arrayOf(
-            e2.i("type", "B0106"),
-            e2.i("seq", c.a_2.k(1, "seq")),
-            e2.i("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
-            e2.i("adformat", "splash"),
-            e2.i("placementid", adUnitId),
-            e2.i("adsourceid", ad.mediationManager.showEcpm.slotId),
-            e2.i("ocode", ocode),
-            e2.i("showid", ad.mediationManager.showEcpm.requestId),
-            e2.i("ecpm", ad.mediationManager.showEcpm.ecpm),
-            e2.i("time", System.currentTimeMillis().toString())
+            Pair("type", "B0106"),
+            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
+            Pair("adformat", "splash"),
+            Pair("placementid", adUnitId),
+            Pair("adsourceid", ad.mediationManager.showEcpm.slotId),
+            Pair("ocode", ocode),
+            Pair("showid", ad.mediationManager.showEcpm.requestId),
+            Pair("ecpm", ad.mediationManager.showEcpm.ecpm),
+            Pair("time", System.currentTimeMillis().toString())
         )
-        GlobalApi.sendLog(s2.a_2.r(H_2.w(*pairs)))
+        GlobalApi.sendLog(listOf(mapOf(*pairs)))
     }
 
     override fun b() {
@@ -156,35 +155,35 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
     override fun c(ad: CSJSplashAd, adUnitId: String) {
         val ocode = BaseModuleSpUtils.getInstance().getInt("ocode", 0)
         val pairs = arrayOf(
-            e2.i("type", "B0103"),
-            e2.i("seq", c.a_2.k(1, "seq")),
-            e2.i("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
-            e2.i("adformat", "splash"),
-            e2.i("placementid", adUnitId),
-            e2.i("adsourceid", ad.mediationManager.showEcpm.slotId),
-            e2.i("ocode", ocode),
-            e2.i("showid", ad.mediationManager.showEcpm.requestId),
-            e2.i("ecpm", ad.mediationManager.showEcpm.ecpm),
-            e2.i("time", System.currentTimeMillis().toString())
+            Pair("type", "B0103"),
+            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
+            Pair("adformat", "splash"),
+            Pair("placementid", adUnitId),
+            Pair("adsourceid", ad.mediationManager.showEcpm.slotId),
+            Pair("ocode", ocode),
+            Pair("showid", ad.mediationManager.showEcpm.requestId),
+            Pair("ecpm", ad.mediationManager.showEcpm.ecpm),
+            Pair("time", System.currentTimeMillis().toString())
         )
-        GlobalApi.sendLog(s2.a_2.r(H_2.w(*pairs)))
+        GlobalApi.sendLog(listOf(mapOf(*pairs)))
     }
 
     override fun f(ad: CSJSplashAd, adUnitId: String) {
         val ocode = BaseModuleSpUtils.getInstance().getInt("ocode", 0)
         val pairs = arrayOf(
-            e2.i("type", "B0104"),
-            e2.i("seq", c.a_2.k(1, "seq")),
-            e2.i("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
-            e2.i("adformat", "splash"),
-            e2.i("placementid", adUnitId),
-            e2.i("adsourceid", ad.mediationManager.showEcpm.slotId),
-            e2.i("ocode", ocode),
-            e2.i("showid", ad.mediationManager.showEcpm.requestId),
-            e2.i("ecpm", ad.mediationManager.showEcpm.ecpm),
-            e2.i("time", System.currentTimeMillis().toString())
+            Pair("type", "B0104"),
+            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
+            Pair("adformat", "splash"),
+            Pair("placementid", adUnitId),
+            Pair("adsourceid", ad.mediationManager.showEcpm.slotId),
+            Pair("ocode", ocode),
+            Pair("showid", ad.mediationManager.showEcpm.requestId),
+            Pair("ecpm", ad.mediationManager.showEcpm.ecpm),
+            Pair("time", System.currentTimeMillis().toString())
         )
-        GlobalApi.sendLog(s2.a_2.r(H_2.w(*pairs)))
+        GlobalApi.sendLog(listOf(mapOf(*pairs)))
     }
 
     /**
@@ -193,33 +192,33 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
      */
     override fun g(ad: CSJSplashAd, adUnitId: String) {
         val pairs = arrayOf(
-            e2.i("type", "B0102"),
-            e2.i("seq", c.a_2.k(1, "seq")),
-            e2.i("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
-            e2.i("adformat", "splash"),
-            e2.i("placementid", adUnitId),
-            e2.i("adsourceid", ad.mediationManager.showEcpm.slotId),
-            e2.i("ocode", 0),
-            e2.i("showid", ad.mediationManager.showEcpm.requestId),
-            e2.i("ecpm", ad.mediationManager.showEcpm.ecpm),
-            e2.i("time", System.currentTimeMillis().toString()),
-            e2.i("data", JsonUtil.parseStringToJsonWithMsg(ad.mediationManager.showEcpm.sdkName))
+            Pair("type", "B0102"),
+            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
+            Pair("adformat", "splash"),
+            Pair("placementid", adUnitId),
+            Pair("adsourceid", ad.mediationManager.showEcpm.slotId),
+            Pair("ocode", 0),
+            Pair("showid", ad.mediationManager.showEcpm.requestId),
+            Pair("ecpm", ad.mediationManager.showEcpm.ecpm),
+            Pair("time", System.currentTimeMillis().toString()),
+            Pair("data", JsonUtil.parseStringToJsonWithMsg(ad.mediationManager.showEcpm.sdkName))
         )
-        GlobalApi.sendLog(s2.a_2.r(H_2.w(*pairs)))
+        GlobalApi.sendLog(listOf(mapOf(*pairs)))
     }
 
     override fun onError(message: String?) {
         val ocode = BaseModuleSpUtils.getInstance().getInt("ocode", 0)
         // No ad is available on error, so placement, source, show id and ecpm are left out.
         val pairs = arrayOf(
-            e2.i("type", "B0105"),
-            e2.i("seq", c.a_2.k(1, "seq")),
-            e2.i("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
-            e2.i("adformat", "splash"),
-            e2.i("ocode", ocode),
-            e2.i("time", System.currentTimeMillis().toString())
+            Pair("type", "B0105"),
+            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
+            Pair("adformat", "splash"),
+            Pair("ocode", ocode),
+            Pair("time", System.currentTimeMillis().toString())
         )
-        GlobalApi.sendLog(s2.a_2.r(H_2.w(*pairs)))
+        GlobalApi.sendLog(listOf(mapOf(*pairs)))
     }
 
     /**

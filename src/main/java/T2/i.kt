@@ -1,3 +1,0 @@
-package T2
-
-typealias i = java.io.InputStreamReader

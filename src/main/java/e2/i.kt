@@ -1,3 +1,0 @@
-package e2
-
-typealias i<A, B> = Pair<A, B>
