@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.mellato.paczxcjly.databinding.FragmentHomeBinding
 import com.mellato.paczxcjly.ui.fragment.HomeFragment
 import app.command.Command
-import app.ads2.d
+import org.greenrobot.eventbus.EventBus
 import o1.H_2
 import support.RenderTask
 
@@ -79,7 +79,7 @@ class HomePermissionTask(@JvmField val fragment: HomeFragment, @JvmField val kin
             }
             11 -> {
                 val command = Command()
-                d.b().e(command)
+                EventBus.getDefault().post(command)
                 // The capture count rises only when selectedIndex is 1, which HomeTaskRunnable
                 // kind 1 sets before saving. Both outcomes reset it to -1, so one save is counted
                 // at most once.

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.d
 import app.command.Command
 import com.mellato.paczxcjly.R
 import com.mellato.paczxcjly.bean.VideoFileBean
@@ -17,6 +16,7 @@ import com.mellato.paczxcjly.ui.activity.VideoPreviewActivity
 import com.mellato.paczxcjly.ui.fragment.MediaCenterFragment
 import com.mellato.paczxcjly.ui.fragment.MediaShelfFragment
 import com.mellato.paczxcjly.viewmodel.HomeViewModel
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -125,7 +125,7 @@ class MediaCenterTest {
         assertEquals(1, shelf(activity, 0).adapter!!.itemCount)
         val shelf = activity.supportFragmentManager.findFragmentByTag("f0") as MediaShelfFragment
         LitePal.database(VideoFileBean::class.java).delete("videofilebean", null, null)
-        d.b().e(Command())
+        EventBus.getDefault().post(Command())
         val deadline = System.currentTimeMillis() + 3000
         while (shelf.adapter.items.isNotEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
