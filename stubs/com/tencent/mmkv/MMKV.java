@@ -1,5 +1,5 @@
 // Stand-in for MMKV (Tencent's key-value store, native only): a small key-value store over
-// SharedPreferences with the members the app calls (b() is the obfuscated defaultMMKV()).
+// SharedPreferences with the members the app calls.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -29,10 +29,6 @@ public final class MMKV {
             defaultContext = appContext;
         }
         return defaultInstance;
-    }
-
-    public static MMKV b() {
-        return defaultMMKV();
     }
 
     public String getString(String key, String defValue) {

@@ -27,7 +27,7 @@ class MultiHandler private constructor(val kind: Int, var target: Any?) : ApiCal
             NewSplashActivity.goFallback(activity)
             return
         }
-        val kv = MMKV.b()
+        val kv = MMKV.defaultMMKV()
         for ((key, value) in data) {
             if (key != null && value != null) kv.encode(key.toString(), value.toString())
         }

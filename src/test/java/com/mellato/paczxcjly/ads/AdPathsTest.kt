@@ -68,8 +68,8 @@ class AdPathsTest {
     private fun startMain(): MainActivity {
         PreferenceStore.getInstance().putBoolean("is_agreement", true)
         PreferenceStore.getInstance().putString("app_process", "1")
-        MMKV.b().encode("app_process", "1")
-        MMKV.b().encode("isMonitor", "1")
+        MMKV.defaultMMKV().encode("app_process", "1")
+        MMKV.defaultMMKV().encode("isMonitor", "1")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return main
@@ -162,8 +162,8 @@ class AdGateTest {
 
     @Test
     fun monitoredUserGetsNoAdAndTheActionRuns() {
-        MMKV.b().encode("isMonitor", "0")
-        MMKV.b().encode("isWait_ISMONITOR", "1")
+        MMKV.defaultMMKV().encode("isMonitor", "0")
+        MMKV.defaultMMKV().encode("isWait_ISMONITOR", "1")
         gate().show(3, "1") { events += "action" }
         assertEquals(listOf("loading", "dismiss", "action"), events)
         assertTrue(ShadowLog.getLogsForTag("GlobalApi").isEmpty())
@@ -171,7 +171,7 @@ class AdGateTest {
 
     @Test
     fun remoteSwitchOffWaitsForTheTimeoutThenRunsTheAction() {
-        MMKV.b().encode("app_process", "0")
+        MMKV.defaultMMKV().encode("app_process", "0")
         gate().show(3, "1") { events += "action" }
         idleFor(4900)
         assertEquals(listOf("loading"), events)
@@ -181,7 +181,7 @@ class AdGateTest {
 
     @Test
     fun releaseDropsThePendingAction() {
-        MMKV.b().encode("app_process", "0")
+        MMKV.defaultMMKV().encode("app_process", "0")
         val loader = gate()
         loader.show(3, "1") { events += "action" }
         loader.release()

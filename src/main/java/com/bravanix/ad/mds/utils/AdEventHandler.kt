@@ -723,7 +723,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
                         val handler = AdEventHandler(0)
                         // The MMKV target is set before the handler is published to instance, so
                         // no thread can see the singleton without it.
-                        handler.target = MMKV.b()
+                        handler.target = MMKV.defaultMMKV()
                         Gson()
                         instance = handler
                     }
