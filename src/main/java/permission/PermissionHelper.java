@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 
 /**
- * Runtime permissions through the framework (the XXPermissions role; also named o1.H_2 and
+ * Runtime permissions through the framework (the XXPermissions role; also named
  * app.permission.PermissionUtils): collect permissions, request them, and hear the result.
  */
 public class PermissionHelper {
@@ -29,19 +29,11 @@ public class PermissionHelper {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static boolean a(Context context, String permission) {
-        return isGranted(context, permission);
-    }
-
     public PermissionHelper add(String permission) {
         if (!permissions.contains(permission)) {
             permissions.add(permission);
         }
         return this;
-    }
-
-    public PermissionHelper b(String permission) {
-        return add(permission);
     }
 
     /** Asks for the permissions not yet granted; [callback] hears the granted and the denied ones. */
@@ -66,10 +58,6 @@ public class PermissionHelper {
         fragment.callback = callback;
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
         manager.beginTransaction().add(fragment, "permission_request").commitNowAllowingStateLoss();
-    }
-
-    public void c(PermissionResultCallback callback) {
-        request(callback);
     }
 
     /** A view-less fragment that makes the request and receives its result. */

@@ -3,7 +3,7 @@ package utils
 import android.content.Context
 import android.widget.Toast
 
-/** The app's one toast (f2.M_2.y is the same call). */
+/** The app's one toast. */
 object ToastUtils {
     @JvmStatic
     fun showToast(context: Context?, text: String?) {

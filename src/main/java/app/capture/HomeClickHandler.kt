@@ -8,7 +8,7 @@ import ad.callback.AdCallbackHandler
 import com.mellato.paczxcjly.ui.activity.MediaBrowserActivity
 import com.mellato.paczxcjly.ui.fragment.HomeFragment
 import app.dialog.PermissionMessageDialog
-import o1.H_2
+import permission.PermissionHelper
 
 /** Click listeners of the home screen, chosen by [kind]. */
 class HomeClickHandler(@JvmField val fragment: HomeFragment, @JvmField val kind: Int) : View.OnClickListener {
@@ -29,10 +29,10 @@ class HomeClickHandler(@JvmField val fragment: HomeFragment, @JvmField val kind:
                 dialog.setCancelable(false)
                 dialog.show()
                 fragment.permissionDialog = dialog
-                val permissionRequest = H_2(fragment.activity)
-                permissionRequest.b("android.permission.ACCESS_FINE_LOCATION")
-                permissionRequest.b("android.permission.ACCESS_COARSE_LOCATION")
-                permissionRequest.c(AdCallbackHandler(fragment, 12))
+                val permissionRequest = PermissionHelper(fragment.activity)
+                permissionRequest.add("android.permission.ACCESS_FINE_LOCATION")
+                permissionRequest.add("android.permission.ACCESS_COARSE_LOCATION")
+                permissionRequest.request(AdCallbackHandler(fragment, 12))
                 return
             }
             2 -> {

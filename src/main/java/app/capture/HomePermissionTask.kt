@@ -6,7 +6,7 @@ import com.mellato.paczxcjly.databinding.FragmentHomeBinding
 import com.mellato.paczxcjly.ui.fragment.HomeFragment
 import app.command.Command
 import org.greenrobot.eventbus.EventBus
-import o1.H_2
+import permission.PermissionHelper
 import support.RenderTask
 
 /** No-argument tasks of the home screen, chosen by [kind]. */
@@ -15,7 +15,7 @@ class HomePermissionTask(@JvmField val fragment: HomeFragment, @JvmField val kin
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                return H_2.a(fragment.requireContext(), "android.permission.CAMERA")
+                return PermissionHelper.isGranted(fragment.requireContext(), "android.permission.CAMERA")
             }
             1 -> {
                 // Kinds 1 and 2 run their follow-up (kind 8 or 9) only through showAdWithCallback,

@@ -7,7 +7,7 @@ import Q3.T_2
 import Q3.f
 import Q3.g
 
-import R3.e_2
+import app.ads.AdManager
 
 import T.b
 
@@ -33,6 +33,8 @@ import com.hlyj.http.base.tool.lib_hlyj_base.utils.BaseModuleSpUtils
 import com.hlyj.http.base.tool.lib_hlyj_base.utils.JsonUtil
 import com.kwad.sdk.core.videocache.a.h
 import com.ok.common.api.GlobalApi
+import counter.SeqCounter
+import app.capture.HomeAdLoadListener
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
 import com.qq.e.ads.nativ.NativeADEventListener
 import com.qq.e.ads.nativ.NativeADMediaListener
@@ -43,7 +45,7 @@ import com.tencent.mmkv.MMKV
 import com.mellato.paczxcjly.ui.activity.HotSplashActivity
 import com.mellato.paczxcjly.ui.fragment.HomeFragment
 
-import e3.l_2
+import interstitial.showInterstitial
 
 import h0.B_2
 import h0.p_2
@@ -63,7 +65,7 @@ import java.util.Collections
 
 import k0.j
 
-import z1.c_2
+import ads.timeout.AdLoadListener
 
 /**
  * One class serves many unrelated listener and helper roles. adEventType records which role this
@@ -71,7 +73,7 @@ import z1.c_2
  * expected type, so calling a method meant for another role throws ClassCastException.
  */
 class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADMediaListener,
-    UnifiedInterstitialMediaListener, O0.a_2, f, c_2, b, x1.c_2, q_2, JsonSerializationContext,
+    UnifiedInterstitialMediaListener, O0.a_2, f, AdLoadListener, b, x1.c_2, q_2, JsonSerializationContext,
     JsonDeserializationContext, j, m3.c_2 {
     @JvmField
     var adEventType = 0
@@ -131,7 +133,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         // epoch milliseconds sent as a string.
         val pairs = arrayOf(
             Pair("type", "B0106"),
-            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("seq", SeqCounter.next(1, "seq")),
             Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
             Pair("adformat", "splash"),
             Pair("placementid", adUnitId),
@@ -145,10 +147,10 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
     }
 
     override fun b() {
-        val callback = e_2(13)
+        val callback = AdManager(13)
         val activity = target as HotSplashActivity
-        l_2.j(activity, 21, activity, callback)
-        // The next screen is launched through l_2.j before this splash activity finishes.
+        activity.showInterstitial(21, activity, callback)
+        // The next screen is launched through showInterstitial before this splash activity finishes.
         activity.finish()
     }
 
@@ -156,7 +158,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         val ocode = BaseModuleSpUtils.getInstance().getInt("ocode", 0)
         val pairs = arrayOf(
             Pair("type", "B0103"),
-            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("seq", SeqCounter.next(1, "seq")),
             Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
             Pair("adformat", "splash"),
             Pair("placementid", adUnitId),
@@ -173,7 +175,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         val ocode = BaseModuleSpUtils.getInstance().getInt("ocode", 0)
         val pairs = arrayOf(
             Pair("type", "B0104"),
-            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("seq", SeqCounter.next(1, "seq")),
             Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
             Pair("adformat", "splash"),
             Pair("placementid", adUnitId),
@@ -193,7 +195,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
     override fun g(ad: CSJSplashAd, adUnitId: String) {
         val pairs = arrayOf(
             Pair("type", "B0102"),
-            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("seq", SeqCounter.next(1, "seq")),
             Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
             Pair("adformat", "splash"),
             Pair("placementid", adUnitId),
@@ -212,7 +214,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         // No ad is available on error, so placement, source, show id and ecpm are left out.
         val pairs = arrayOf(
             Pair("type", "B0105"),
-            Pair("seq", c.a_2.k(1, "seq")),
+            Pair("seq", SeqCounter.next(1, "seq")),
             Pair("hardwareinfo", BaseModuleSpUtils.getInstance().getString("hardwareinfo")),
             Pair("adformat", "splash"),
             Pair("ocode", ocode),
@@ -365,11 +367,11 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         return animator
     }
 
-    override fun onAdLoadFailed(error: v1.e_2?) {
+    override fun onAdLoadFailed(error: ads.model.AdError?) {
         val fragment = target as HomeFragment
         fragment.pendingAdType = "\u529f\u80fd\u5f39\u7a97\u5173\u95ed\u5e7f\u544a"
         val activity: FragmentActivity = fragment.requireActivity()
-        l_2.j(activity, 9, fragment, W1.i(fragment, 1))
+        activity.showInterstitial(9, fragment, HomeAdLoadListener(fragment, 1))
     }
 
     override fun onNoAD(error: AdError?) {

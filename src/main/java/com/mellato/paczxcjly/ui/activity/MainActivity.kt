@@ -11,7 +11,7 @@ import com.jw.qiliprj.maintab.adapter.ViewPagerAdapter
 import com.mellato.paczxcjly.R
 import com.mellato.paczxcjly.databinding.ActivityMainBinding
 import com.mellato.paczxcjly.viewmodel.MainViewModel
-import f2.M_2
+import utils.ToastUtils
 import app.listener.NavigationListener
 import navigation.NavItem
 import util.PreferenceStore
@@ -109,7 +109,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-                M_2.y(this, "再按一次退出应用")
+                ToastUtils.showToast(this, "再按一次退出应用")
                 lastBackPressTime = System.currentTimeMillis()
             } else {
                 finish()

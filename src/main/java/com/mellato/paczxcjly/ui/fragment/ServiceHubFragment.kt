@@ -28,7 +28,7 @@ import com.mellato.paczxcjly.ui.activity.NearbyResultActivity
 import com.mellato.paczxcjly.viewmodel.HomeViewModel
 import kotlinx.coroutines.launch
 import maps.MapLauncher
-import o1.H_2
+import permission.PermissionHelper
 
 /**
  * 周边信息查询页Fragment
@@ -57,8 +57,8 @@ class ServiceHubFragment : BaseVMFragment<HomeViewModel, FragmentServiceHubBindi
      * Either fine or coarse location is enough to count as granted.
      */
     fun hasLocationPermission(): Boolean {
-        return H_2.a(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
-                || H_2.a(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
+        return PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+                || PermissionHelper.isGranted(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
     /**
@@ -73,10 +73,10 @@ class ServiceHubFragment : BaseVMFragment<HomeViewModel, FragmentServiceHubBindi
         dialog.show()
         this.permissionDialog = dialog
 
-        H_2(activity).apply {
-            b(Manifest.permission.ACCESS_FINE_LOCATION)
-            b(Manifest.permission.ACCESS_COARSE_LOCATION)
-            c(AdCallbackHandler(this@ServiceHubFragment, 14))
+        PermissionHelper(activity).apply {
+            add(Manifest.permission.ACCESS_FINE_LOCATION)
+            add(Manifest.permission.ACCESS_COARSE_LOCATION)
+            request(AdCallbackHandler(this@ServiceHubFragment, 14))
         }
     }
 

@@ -1,3 +1,0 @@
-package W1
-
-typealias i = app.capture.HomeAdLoadListener

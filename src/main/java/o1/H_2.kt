@@ -1,3 +1,0 @@
-package o1
-
-typealias H_2 = permission.PermissionHelper

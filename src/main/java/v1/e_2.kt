@@ -1,3 +1,0 @@
-package v1
-
-typealias e_2 = ads.model.AdError
