@@ -1,7 +1,7 @@
 package loader
 
 import android.content.res.AssetManager
-import com.bumptech.glide.load.data.e_2
+import com.bumptech.glide.load.data.DataFetcher
 
 /** A model loader (Glide ModelLoader role). */
 interface AdHandler
@@ -13,7 +13,7 @@ interface ResultListener {
 
 /** Makes the fetcher for one asset path (Glide AssetUriLoader.AssetFetcherFactory role). */
 interface AssetFetcherSource {
-    fun createFetcher(manager: AssetManager, s: String): e_2
+    fun createFetcher(manager: AssetManager, s: String): DataFetcher<*>
 }
 
 /** Loads assets through the fetchers [source] makes (Glide AssetUriLoader role). */

@@ -1,6 +1,6 @@
 package tree
 
-import com.bumptech.glide.n_2
+import com.bumptech.glide.RequestManager
 
 /** A node of the request-manager tree (Glide RequestManagerTreeNode role). */
 interface RequestTreeNode {
@@ -8,7 +8,7 @@ interface RequestTreeNode {
 }
 
 /** A fragment holding a request manager (Glide RequestManagerFragment role). */
-class ManagerFragment(@JvmField val requestManager: n_2?) {
+class ManagerFragment(@JvmField val requestManager: RequestManager?) {
     private val children = LinkedHashSet<ManagerFragment>()
 
     fun getDescendantFragments(): Set<ManagerFragment> {

@@ -75,6 +75,9 @@ import oaid.OaidHolder
 import oaid.OaidListener
 import prefs.PreferenceStore
 import kotlinx.coroutines.launch
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.DataRewinder
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher
 
 /**
  * One class serves many listener and factory roles. kind picks the branch, and target must be the
@@ -93,7 +96,7 @@ class AdCallbackAdapter :
     UriFetcherFactory,
     LoaderFactory,
     junit.framework.b,
-    com.bumptech.glide.load.data.g {
+    DataRewinder<Any> {
 
     // Selects which wrapped object and which callback set this instance serves
     @JvmField
@@ -134,13 +137,13 @@ class AdCallbackAdapter :
         return HandlerAdapter(this)
     }
 
-    override fun a() {}
+    override fun cleanup() {}
 
     override fun responseType(): Type {
         return target as Type
     }
 
-    override fun c(): Any {
+    override fun rewindAndGet(): Any {
         val buffer = target as ByteBuffer
         // Position is reset so each caller reads the buffer from the start, even after an earlier
         // caller has consumed it.
@@ -183,8 +186,8 @@ class AdCallbackAdapter :
         }
     }
 
-    override fun buildFetcher(uri: Uri): com.bumptech.glide.load.data.e_2 {
-        return com.bumptech.glide.load.data.o_2(1, uri, target as ContentResolver)
+    override fun buildFetcher(uri: Uri): DataFetcher<*> {
+        return FileDescriptorLocalUriFetcher(target as ContentResolver, uri)
     }
 
     @Throws(IOException::class)

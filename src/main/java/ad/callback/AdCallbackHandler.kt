@@ -76,6 +76,8 @@ import permission.PermissionResultCallback
 import prefs.SpUtils
 import splash.SplashAdCallback
 import splash.SplashEventCallback
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher
 
 // 多用途回调：kind 决定共用回调方法的具体行为，target 保存对应的对象
 class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener, NativeADEventListener, SlideAnimatorProvider, ApiCallback, PermissionResultCallback, SplashAdCallback, Authenticator, LoaderFactory, UriFetcherFactory, SplashEventCallback {
@@ -446,10 +448,10 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
         return animator
     }
 
-    override fun createFetcher(s: Uri): com.bumptech.glide.load.data.e_2 {
+    override fun createFetcher(s: Uri): DataFetcher<*> {
         // target must be a ContentResolver here, so this factory is built with the (target, kind)
         // constructor.
-        return com.bumptech.glide.load.data.a_2(target as ContentResolver, s, 1)
+        return FileDescriptorLocalUriFetcher(target as ContentResolver, s)
     }
 
     @Throws(UnknownHostException::class)

@@ -32,7 +32,7 @@ import callbacks.SimpleCallback
 import checksum.ByteMixer
 import codec.DataEncoder
 import codec.EncodeOptions
-import com.bumptech.glide.n_2
+import com.bumptech.glide.RequestManager
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog
 import com.hlyj.http.base.tool.lib_hlyj_base.bean.BaseResult
@@ -82,6 +82,8 @@ import java.nio.ByteOrder
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
 
 /**
  * One handler type serves many callback interfaces. kind picks the branch and decides what target
@@ -587,9 +589,9 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
         val fragments: Set<ManagerFragment> = (target as ManagerFragment).getDescendantFragments()
         // A HashSet, so fragments sharing one request manager yield a single entry. Fragments
         // without a manager are skipped.
-        val hashSet: HashSet<n_2> = HashSet(fragments.size)
+        val hashSet: HashSet<RequestManager> = HashSet(fragments.size)
         for (fragment in fragments) {
-            val manager: n_2? = fragment.requestManager
+            val manager: RequestManager? = fragment.requestManager
             manager?.let {
                 hashSet.add(it)
             }
@@ -600,8 +602,8 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
     /**
      * Ignores target: each call builds a new fetcher for the given manager and path.
      */
-    override fun createFetcher(manager: AssetManager, s: String): com.bumptech.glide.load.data.e_2 {
-        return com.bumptech.glide.load.data.k_2(manager, s, 0)
+    override fun createFetcher(manager: AssetManager, s: String): DataFetcher<*> {
+        return StreamAssetPathFetcher(manager, s)
     }
 
     /**
