@@ -72,7 +72,7 @@ class AdLoader(
     override fun onLoadError(adView: AdView) {}
     override fun onTrigger(adView: AdView?) {}
 
-    private var timeoutTask: androidx.media3.exoplayer.audio.b? = null
+    private var timeoutTask: AdLoadTimeout? = null
     private val handler = Handler(Looper.getMainLooper())
 
     companion object {
@@ -95,7 +95,7 @@ class AdLoader(
             loader.onLoading("加载中...")
 
             // 5 秒后执行超时处理
-            val timeoutTask = androidx.media3.exoplayer.audio.b(loader, currentTime, 1)
+            val timeoutTask = AdLoadTimeout(loader, currentTime, 1)
             loader.timeoutTask = timeoutTask
             // Runs on the main looper 5000 ms later unless cancelTimeout removes it first.
             loader.handler.postDelayed(timeoutTask, 5000L)

@@ -1,13 +1,11 @@
-package androidx.media3.exoplayer.audio
-
-import ads.timeout.AdLoader
+package ads.timeout
 
 /**
- * The app's merged lambda under this name (not a media3 class). Kind 1: the ad gate's timeout;
+ * Kind 1: the ad gate's timeout;
  * if the load that posted it is still the current one, the gate gives up on the ad and the
  * action runs.
  */
-class b(private val loader: AdLoader, private val startTime: Long, private val kind: Int) : Runnable {
+class AdLoadTimeout(private val loader: AdLoader, private val startTime: Long, private val kind: Int) : Runnable {
     override fun run() {
         if (loader.loadStartTime == startTime) {
             android.util.Log.e("ming", "广告加载超时")
