@@ -13,5 +13,5 @@ import app.command.LiveDataObserver
  */
 fun FragmentActivity.showInterstitial(position: Int, listener: AdListener, failure: AdLoadListener) {
     AdManager.loadAd(this, position, AdType.interstitial)
-        .observe(this, LiveDataObserver(androidx.lifecycle.i(4, listener, this, failure), 4))
+        .observe(this, LiveDataObserver(ShowLoadedAd(4, listener, this, failure), 4))
 }

@@ -9,6 +9,7 @@ import app.command.LiveDataObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import interstitial.ShowLoadedAd
 
 internal class DelayedInterstitialShow(
     private val delayMs: Int,
@@ -24,6 +25,6 @@ internal class DelayedInterstitialShow(
         // observeForever is not tied to the activity's lifecycle, so the observer stays registered
         // until something removes it.
         AdManager.loadAd(activity, 2, AdType.interstitial)
-            .observeForever(LiveDataObserver(androidx.lifecycle.i(4, listener, activity, container), 4))
+            .observeForever(LiveDataObserver(ShowLoadedAd(4, listener, activity, container), 4))
     }
 }

@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package interstitial
 
 import adcore.AdListener
 import adcore.AdView
@@ -6,10 +6,10 @@ import ads.timeout.AdLoadListener
 import androidx.fragment.app.FragmentActivity
 
 /**
- * The app's merged lambda under this name (not a lifecycle class). Kind 4: given a load result,
+ * Kind 4: given a load result,
  * shows the delivered ad with [listener], or tells [failure] that none came.
  */
-class i(
+class ShowLoadedAd(
     private val kind: Int,
     private val listener: AdListener,
     private val activity: FragmentActivity,
