@@ -15,4 +15,8 @@ object AdConfig {
     var rewardVideoIds: List<String> = listOf("reward_video")
 
     var contextProvider: ContextProvider = ContextProvider { null }
+
+    /** Turns on the preload jobs' debug logs. */
+    @JvmField
+    var debugLog: Boolean = false
 }

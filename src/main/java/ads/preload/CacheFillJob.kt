@@ -15,7 +15,7 @@ internal class CacheFillJob(private val adCount: Int) {
             } catch (e: Exception) {
             }
         }
-        if (com.bumptech.glide.d.b) {
+        if (AdConfig.debugLog) {
             Log.e("ming_CacheHelper", "缓存为 0 时补充执行完成")
         }
         CacheManager.monitorValidity()

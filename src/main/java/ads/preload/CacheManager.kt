@@ -7,6 +7,7 @@ import app.device.DeviceIdProvider
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import adcore.AdConfig
 
 object CacheManager {
 
@@ -17,7 +18,7 @@ object CacheManager {
 
     fun startFill(adCount: Int) {
         // 缓存为 0 时首次开始补充缓存
-        if (com.bumptech.glide.d.b) {
+        if (AdConfig.debugLog) {
             Log.e("ming_CacheHelper", "缓存为 0 ，首次开始补充$adCount")
         }
         // The job is not tied to any caller scope and ends in the endless monitor loop, so each
@@ -40,7 +41,7 @@ object CacheManager {
             if (elapsedTime >= cacheTimeoutMs) { // 达到3分钟
                 // 加锁保证线程安全
                 synchronized(adCache) {
-                    if (AdManager.logCache && com.bumptech.glide.d.b) {
+                    if (AdManager.logCache && AdConfig.debugLog) {
                         Log.e("KAD_ADS_CACHE", "开始检查缓存广告是否有效>>>>>>")
                     }
 
@@ -52,12 +53,12 @@ object CacheManager {
                         }
                     }
 
-                    if (AdManager.logCache && com.bumptech.glide.d.b) {
+                    if (AdManager.logCache && AdConfig.debugLog) {
                         Log.e("KAD_ADS_CACHE", "无效的广告数量:${adsToRemove.size}>>>>>>")
                     }
 
                     adsToRemove?.forEach { ad ->
-                        if (AdManager.logCache && com.bumptech.glide.d.b) {
+                        if (AdManager.logCache && AdConfig.debugLog) {
                             Log.e("KAD_ADS_CACHE", "广告移除:${ad}>>>>>>")
                         }
                         adCache.primary.remove(ad) // 移除主缓存

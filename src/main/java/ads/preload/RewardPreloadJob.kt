@@ -9,7 +9,7 @@ import android.util.Log
 // 逐个加载激励视频广告并放入缓存，完成后开始定期检查缓存
 internal class RewardPreloadJob(private val count: Int) {
     suspend fun run() {
-        val debug = com.bumptech.glide.d.b
+        val debug = AdConfig.debugLog
 
         for (id in AdConfig.rewardVideoIds) {
             if (debug) {
