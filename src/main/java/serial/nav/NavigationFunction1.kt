@@ -32,7 +32,7 @@ class NavigationFunction1(
                 val resolved = serializer ?: if (ClassSupport.isInterface(type)) PolymorphicSerializer(type) else null
                 // Same lookup as kind 0, but a found serializer is wrapped before it is returned.
                 // Null stays null.
-                return resolved?.let { com.bumptech.glide.c_2.l(it) }
+                return resolved?.nullable
             }
             2 -> return TelemetryEvent.formatAttribute(p1 as Map.Entry<*, *>)
             3 -> {

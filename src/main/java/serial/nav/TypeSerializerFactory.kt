@@ -20,7 +20,7 @@ class TypeSerializerFactory(
                 // Unlike kind 0, this uses provider mode 1 and wraps a non-null result. A null
                 // result stays null.
                 val serializer = AdLog.parametrizedSerializer(type, mapped, TypeArgumentProvider(types, 1))
-                return serializer?.let { com.bumptech.glide.c_2.l(it) }
+                return serializer?.nullable
             }
         }
     }
