@@ -78,6 +78,7 @@ import kotlinx.coroutines.launch
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.data.DataRewinder
 import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher
+import mediation.BridgeEvent
 
 /**
  * One class serves many listener and factory roles. kind picks the branch, and target must be the
@@ -268,7 +269,7 @@ class AdCallbackAdapter :
         val slotHolder = (target as SplashAdAdapter).slotHolder
         if (slotHolder != null && slotHolder.callback != null) {
             val sparseArray = SparseArray<Any?>()
-            com.kwad.sdk.core.videocache.a.h.o(60004, sparseArray, -99999987, -99999985, Void::class.java)
+            BridgeEvent.put(60004, sparseArray, -99999987, -99999985, Void::class.java)
             slotHolder.callback!!.apply(sparseArray)
         }
     }
@@ -282,7 +283,7 @@ class AdCallbackAdapter :
                 val bannerAd = (target as BannerAdapter).bannerAd
                 if (bannerAd != null && bannerAd.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60004, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60004, sparseArray, -99999987, -99999985, Void::class.java)
                     bannerAd.callback!!.apply(sparseArray)
                 }
             }
@@ -291,7 +292,7 @@ class AdCallbackAdapter :
                 val interstitialAd = (target as InterstitialAdAdapter).ad
                 if (interstitialAd != null && interstitialAd.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60004, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60004, sparseArray, -99999987, -99999985, Void::class.java)
                     interstitialAd.callback!!.apply(sparseArray)
                 }
             }
@@ -303,7 +304,7 @@ class AdCallbackAdapter :
         val slotHolder = (target as SplashAdAdapter).slotHolder
         if (slotHolder != null && slotHolder.callback != null) {
             val sparseArray = SparseArray<Any?>()
-            com.kwad.sdk.core.videocache.a.h.o(60006, sparseArray, -99999987, -99999985, Void::class.java)
+            BridgeEvent.put(60006, sparseArray, -99999987, -99999985, Void::class.java)
             slotHolder.callback!!.apply(sparseArray)
         }
     }
@@ -315,7 +316,7 @@ class AdCallbackAdapter :
                 val bannerAd = (target as BannerAdapter).bannerAd
                 if (bannerAd != null && bannerAd.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60006, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60006, sparseArray, -99999987, -99999985, Void::class.java)
                     bannerAd.callback!!.apply(sparseArray)
                 }
             }
@@ -324,7 +325,7 @@ class AdCallbackAdapter :
                 val interstitialAd = (target as InterstitialAdAdapter).ad
                 if (interstitialAd != null && interstitialAd.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60006, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60006, sparseArray, -99999987, -99999985, Void::class.java)
                     interstitialAd.callback!!.apply(sparseArray)
                 }
             }
@@ -340,7 +341,7 @@ class AdCallbackAdapter :
                 val bannerAd = (target as BannerAdapter).bannerAd
                 if (bannerAd != null && bannerAd.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60009, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60009, sparseArray, -99999987, -99999985, Void::class.java)
                     bannerAd.callback!!.apply(sparseArray)
                 }
             }
@@ -349,7 +350,7 @@ class AdCallbackAdapter :
                 val interstitialAd = (target as InterstitialAdAdapter).ad
                 if (interstitialAd != null && interstitialAd.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60009, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60009, sparseArray, -99999987, -99999985, Void::class.java)
                     interstitialAd.callback!!.apply(sparseArray)
                 }
             }
@@ -363,7 +364,7 @@ class AdCallbackAdapter :
                 val bannerAd = (target as BannerAdapter).bannerAd
                 if (bannerAd != null && bannerAd.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60012, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60012, sparseArray, -99999987, -99999985, Void::class.java)
                     bannerAd.callback!!.apply(sparseArray)
                 }
             }
@@ -372,7 +373,7 @@ class AdCallbackAdapter :
                 val interstitialAd = (target as InterstitialAdAdapter).ad
                 if (interstitialAd != null && interstitialAd.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60012, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60012, sparseArray, -99999987, -99999985, Void::class.java)
                     interstitialAd.callback!!.apply(sparseArray)
                 }
             }
@@ -399,7 +400,7 @@ class AdCallbackAdapter :
         val interstitialAd = (target as InterstitialAdAdapter).ad
         if (interstitialAd != null && interstitialAd.callback != null) {
             val sparseArray = SparseArray<Any?>()
-            com.kwad.sdk.core.videocache.a.h.o(60011, sparseArray, -99999987, -99999985, Void::class.java)
+            BridgeEvent.put(60011, sparseArray, -99999987, -99999985, Void::class.java)
             interstitialAd.callback!!.apply(sparseArray)
         }
     }
@@ -453,7 +454,7 @@ class AdCallbackAdapter :
         val slotHolder = (target as SplashAdAdapter).slotHolder
         if (slotHolder != null && slotHolder.callback != null) {
             val sparseArray = SparseArray<Any?>()
-            com.kwad.sdk.core.videocache.a.h.o(60002, sparseArray, -99999987, -99999985, Void::class.java)
+            BridgeEvent.put(60002, sparseArray, -99999987, -99999985, Void::class.java)
             slotHolder.callback!!.apply(sparseArray)
         }
     }
@@ -588,7 +589,7 @@ class AdCallbackAdapter :
         val slotHolder = (target as SplashAdAdapter).slotHolder
         if (slotHolder != null && slotHolder.callback != null) {
             val sparseArray = SparseArray<Any?>()
-            com.kwad.sdk.core.videocache.a.h.o(60007, sparseArray, -99999987, -99999985, Void::class.java)
+            BridgeEvent.put(60007, sparseArray, -99999987, -99999985, Void::class.java)
             // The reward map is forwarded as is, including when it is null.
             sparseArray.put(50010, map)
             slotHolder.callback!!.apply(sparseArray)
@@ -631,7 +632,7 @@ class AdCallbackAdapter :
         val slotHolder = (target as SplashAdAdapter).slotHolder
         if (slotHolder != null && slotHolder.callback != null) {
             val sparseArray = SparseArray<Any?>()
-            com.kwad.sdk.core.videocache.a.h.o(60005, sparseArray, -99999987, -99999985, Void::class.java)
+            BridgeEvent.put(60005, sparseArray, -99999987, -99999985, Void::class.java)
             slotHolder.callback!!.apply(sparseArray)
         }
     }
@@ -643,7 +644,7 @@ class AdCallbackAdapter :
                 val nativeAdAdapter = target as NativeAdAdapter
                 if (nativeAdAdapter.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60005, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60005, sparseArray, -99999987, -99999985, Void::class.java)
                     nativeAdAdapter.callback!!.apply(sparseArray)
                 }
             }
@@ -698,7 +699,7 @@ class AdCallbackAdapter :
                 val nativeAdAdapter = target as NativeAdAdapter
                 if (nativeAdAdapter.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60019, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60019, sparseArray, -99999987, -99999985, Void::class.java)
                     nativeAdAdapter.callback!!.apply(sparseArray)
                 }
             }
@@ -720,7 +721,7 @@ class AdCallbackAdapter :
                 val nativeAdAdapter = target as NativeAdAdapter
                 if (nativeAdAdapter.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60020, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60020, sparseArray, -99999987, -99999985, Void::class.java)
                     nativeAdAdapter.callback!!.apply(sparseArray)
                 }
             }
@@ -735,7 +736,7 @@ class AdCallbackAdapter :
                 val nativeAdAdapter = target as NativeAdAdapter
                 if (nativeAdAdapter.callback != null) {
                     val sparseArray = SparseArray<Any?>()
-                    com.kwad.sdk.core.videocache.a.h.o(60018, sparseArray, -99999987, -99999985, Void::class.java)
+                    BridgeEvent.put(60018, sparseArray, -99999987, -99999985, Void::class.java)
                     nativeAdAdapter.callback!!.apply(sparseArray)
                 }
             }

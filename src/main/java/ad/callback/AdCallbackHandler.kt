@@ -78,6 +78,7 @@ import splash.SplashAdCallback
 import splash.SplashEventCallback
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher
+import mediation.BridgeEvent
 
 // 多用途回调：kind 决定共用回调方法的具体行为，target 保存对应的对象
 class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener, NativeADEventListener, SlideAnimatorProvider, ApiCallback, PermissionResultCallback, SplashAdCallback, Authenticator, LoaderFactory, UriFetcherFactory, SplashEventCallback {
@@ -281,7 +282,7 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
             return
         }
         val sparseArray = SparseArray<Any?>()
-        com.kwad.sdk.core.videocache.a.h.o(60009, sparseArray, -99999987, -99999985, Void::class.java)
+        BridgeEvent.put(60009, sparseArray, -99999987, -99999985, Void::class.java)
         adnBusinessNativeAdListener.ad.bridge.apply(sparseArray)
     }
 
@@ -291,7 +292,7 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
             return
         }
         val array = SparseArray<Any?>()
-        com.kwad.sdk.core.videocache.a.h.o(1008, array, -99999987, -99999985, Void::class.java)
+        BridgeEvent.put(1008, array, -99999987, -99999985, Void::class.java)
         bridge.mGMAd.apply(array)
     }
 
@@ -309,7 +310,7 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
                     return
                 }
                 val sparseArray = SparseArray<Any?>()
-                com.kwad.sdk.core.videocache.a.h.o(60004, sparseArray, -99999987, -99999985, Void::class.java)
+                BridgeEvent.put(60004, sparseArray, -99999987, -99999985, Void::class.java)
                 businessNativeAdListener.ad.bridge.apply(sparseArray)
             }
             else -> {
@@ -318,7 +319,7 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
                     return
                 }
                 val array = SparseArray<Any?>()
-                com.kwad.sdk.core.videocache.a.h.o(1009, array, -99999987, -99999985, Void::class.java)
+                BridgeEvent.put(1009, array, -99999987, -99999985, Void::class.java)
                 bridge.mGMAd.apply(array)
             }
         }
@@ -337,7 +338,7 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
             return
         }
         val sparseArray = SparseArray<Any?>()
-        com.kwad.sdk.core.videocache.a.h.o(60006, sparseArray, -99999987, -99999985, Void::class.java)
+        BridgeEvent.put(60006, sparseArray, -99999987, -99999985, Void::class.java)
         adnBusinessNativeAdListener.ad.bridge.apply(sparseArray)
     }
 
@@ -599,7 +600,7 @@ class AdCallbackHandler : NativeADUnifiedListener, UnifiedInterstitialADListener
         return when (kind) {
             // Only kind 4 formats target, which must then be a String. Every other kind uses the
             // default toString.
-            4 -> androidx.compose.foundation.b.o('>', target as String, StringBuilder("<"))
+            4 -> "<" + (target as String) + ">"
             else -> super.toString()
         }
     }

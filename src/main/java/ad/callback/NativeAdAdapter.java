@@ -3,6 +3,7 @@ package ad.callback;
 import android.util.SparseArray;
 
 import java.util.function.Function;
+import mediation.BridgeEvent;
 
 /** GDT native media adapter state read by {@link AdCallbackAdapter} kind 1. */
 public class NativeAdAdapter {
@@ -12,7 +13,7 @@ public class NativeAdAdapter {
     public void handleVideoClick() {
         if (callback != null) {
             SparseArray<Object> array = new SparseArray<>();
-            com.kwad.sdk.core.videocache.a.h.o(60004, array, -99999987, -99999985, Void.class);
+            BridgeEvent.put(60004, array, -99999987, -99999985, Void.class);
             callback.apply(array);
         }
     }

@@ -41,7 +41,7 @@ import com.hlyj.http.base.tool.lib_hlyj_base.utils.BaseModuleSpUtils
 import com.hlyj.http.base.tool.lib_hlyj_base.utils.DeviceModeUtil
 import com.bravanix.ad.mds.ben.AppRiskConfigBean
 import com.bravanix.ad.mds.utils.AdEventHandler
-import com.kwad.sdk.core.videocache.a.h
+import mediation.BridgeEvent
 import com.ok.common.api.GlobalApi
 import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener
 import com.qq.e.ads.nativ.NativeADEventListener
@@ -200,7 +200,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
                 val ad = target as NativeMediaAd
                 if (ad.bridge != null) {
                     val array = SparseArray<Any>()
-                    h.o(
+                    BridgeEvent.put(
                         60018,
                         array,
                         -99999987,
@@ -225,7 +225,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
                 val ad = target as NativeMediaAd
                 if (ad.bridge != null) {
                     val array = SparseArray<Any>()
-                    h.o(
+                    BridgeEvent.put(
                         60019,
                         array,
                         -99999987,
@@ -254,7 +254,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
         val ad = target as InterstitialMediaAd
         if (ad.bridge != null) {
             val array = SparseArray<Any>()
-            h.o(
+            BridgeEvent.put(
                 60005,
                 array,
                 -99999987,
@@ -307,7 +307,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
         val bridge: MediationBaseAdBridge = target as GdtFullVideoAd
         if (bridge.mGMAd != null) {
             val array = SparseArray<Any>()
-            h.o(
+            BridgeEvent.put(
                 1018,
                 array,
                 -99999987,
@@ -331,7 +331,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
                 val ad = target as NativeEventAd
                 if (ad.bridge != null) {
                     val array = SparseArray<Any>()
-                    h.o(
+                    BridgeEvent.put(
                         60009,
                         array,
                         -99999987,
@@ -402,7 +402,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
         val ad = target as NativeMediaAd
         if (ad.bridge != null) {
             val array = SparseArray<Any>()
-            h.o(
+            BridgeEvent.put(
                 60020,
                 array,
                 -99999987,
@@ -418,7 +418,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
         val ad: NativeMediaAd = target as NativeMediaAd;
         if (ad.bridge != null) {
             val array: SparseArray<Any> = SparseArray<Any>()
-            h.o(
+            BridgeEvent.put(
                 60005,
                 array,
                 -99999987,

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import ads.AdLogger;
 import ad.cache.AdCache;
-import com.kwad.sdk.core.videocache.a.h;
 import degrade.DegradeUtils;
 import stats.ZSession;
 import stats.ZStatRecord;
@@ -193,8 +192,8 @@ public final class TrafficReporter
               ZStatsManager.setFlag(false, zrecord.hostname);
          boolean allow = zsess.isAllowed(zrecord.hostname);
          if(allow){
-           if (h.b(zrecord.degrade))
-             ZStatsManager.setFlag(h.b(zrecord.degrade), zrecord.hostname);
+           if (AdLogger.isDegraded(zrecord.degrade))
+             ZStatsManager.setFlag(AdLogger.isDegraded(zrecord.degrade), zrecord.hostname);
          ZStatRecord zRecord= (ZStatRecord)this.pending;
          if (zRecord == null) {
            int i = ZStatsManager.defaultId;
@@ -208,7 +207,7 @@ public final class TrafficReporter
       ZStatsManager.recordStats(false, (ZStatsConfig)this.extra);
            ZStatsManager.addRecord(zrecord);
       }
-       ZStatsManager.logRequest(this.url.toString(), h.b(zrecord.degrade), true, allow);
+       ZStatsManager.logRequest(this.url.toString(), AdLogger.isDegraded(zrecord.degrade), true, allow);
            zrecord.toString();
       }
       catch (Throwable localThrowable)
@@ -314,7 +313,7 @@ public final class TrafficReporter
            case 5:break;
          }
     // Clears the hostname flag when h.a holds and the request took over 10000 ms (10 s).
-    if ((h.a(zrecord.degrade) == true) && (zrecord.totalTime > 10000L)) {
+    if ((AdLogger.isLimited(zrecord.degrade) == true) && (zrecord.totalTime > 10000L)) {
       ZStatsManager.setFlag(false, zrecord.hostname);
     }
     int i = DegradeUtils.level(zrecord.degrade);
@@ -343,7 +342,7 @@ public final class TrafficReporter
         }
     }
     // The third argument is false on success paths and true in reportError.
-    ZStatsManager.logRequest(this.url.toString(), h.b(zrecord.degrade), false, p);
+    ZStatsManager.logRequest(this.url.toString(), AdLogger.isDegraded(zrecord.degrade), false, p);
         zrecord.toString();
          }catch(Throwable te){
          

@@ -31,7 +31,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
 import com.hlyj.http.base.tool.lib_hlyj_base.utils.BaseModuleSpUtils
 import com.hlyj.http.base.tool.lib_hlyj_base.utils.JsonUtil
-import com.kwad.sdk.core.videocache.a.h
+import mediation.BridgeEvent
 import com.ok.common.api.GlobalApi
 import counter.SeqCounter
 import app.capture.HomeAdLoadListener
@@ -425,7 +425,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
                 val gdtFullVideoLoader: MediationBaseAdBridge = target as Y_2
                 if (gdtFullVideoLoader.mGMAd != null && adError != null) {
                     val sparseArray = SparseArray<Any>()
-                    h.o(
+                    BridgeEvent.put(
                         1021,
                         sparseArray,
                         -99999987,
@@ -461,7 +461,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
                 val j: A1.j = target as A1.j
                 if (j.e != null) {
                     val sparseArray = SparseArray<Any>()
-                    h.o(
+                    BridgeEvent.put(
                         60009,
                         sparseArray,
                         -99999987,
@@ -520,7 +520,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
                 val rewardVideo = target as A1.q_2
                 if (rewardVideo.e != null) {
                     val sparseArray = SparseArray<Any>()
-                    h.o(
+                    BridgeEvent.put(
                         60018,
                         sparseArray,
                         -99999987,
@@ -544,7 +544,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
                 val rewardVideo = target as A1.q_2
                 if (rewardVideo.e != null) {
                     val sparseArray = SparseArray<Any>()
-                    h.o(
+                    BridgeEvent.put(
                         60019,
                         sparseArray,
                         -99999987,
@@ -563,7 +563,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         val rewardVideo = target as A1.q_2
         if (rewardVideo.e != null) {
             val sparseArray = SparseArray<Any>()
-            h.o(
+            BridgeEvent.put(
                 60020,
                 sparseArray,
                 -99999987,
@@ -579,7 +579,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         val gdtFullVideoLoader = target as Y_2
         if (gdtFullVideoLoader.mGMAd != null) {
             val sparseArray = SparseArray<Any>()
-            h.o(
+            BridgeEvent.put(
                 1026,
                 sparseArray,
                 -99999987,
@@ -605,7 +605,7 @@ class AdEventHandler : NativeADUnifiedListener, NativeADEventListener, NativeADM
         val rewardVideo = target as A1.q_2
         if (rewardVideo.e != null) {
             val sparseArray = SparseArray<Any>()
-            h.o(
+            BridgeEvent.put(
                 60005,
                 sparseArray,
                 -99999987,
