@@ -1,7 +1,6 @@
 package app.capture
 
 import P3.c_2
-import P3.e_2
 import android.content.Intent
 import android.util.Log
 import android.widget.Toast
@@ -64,7 +63,7 @@ class HomeFragmentAction(private val fragment: HomeFragment, private val mode: I
                         myPictureCallback.saveBitmap(null)
                         return
                     }
-                    c_2.b().a.takePicture(null, null, e_2(glView, myPictureCallback))
+                    c_2.b().a.takePicture(null, null, PictureSaveCallback(glView, myPictureCallback))
                 }
             }
             // This branch toggles. isFirstLaunch is true from a successful start (HomeStateTask)

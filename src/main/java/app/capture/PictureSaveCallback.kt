@@ -1,14 +1,13 @@
-package P3
+package app.capture
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.hardware.Camera
-import app.capture.HomePhotoSaver
 import com.mellato.paczxcjly.ui.customview.CustomCameraRecordView
 
 /** The JPEG of takePicture, decoded, mirrored for the front camera, and handed to [saver]. */
-class e_2(private val view: CustomCameraRecordView, private val saver: HomePhotoSaver) : Camera.PictureCallback {
+class PictureSaveCallback(private val view: CustomCameraRecordView, private val saver: HomePhotoSaver) : Camera.PictureCallback {
     override fun onPictureTaken(data: ByteArray?, camera: Camera?) {
         var bitmap = data?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         if (bitmap != null && view.isFrontCamera) {
