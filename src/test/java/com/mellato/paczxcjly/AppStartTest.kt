@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import prefs.PreferenceStore
 import java.time.Duration
 
-/** J1 cold start, J2 warm-start splash, J3 tabs and back-twice exit. */
+/** Cold start, warm-start splash, tabs and back-twice exit. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -37,7 +37,7 @@ import prefs.PreferenceStore
 import java.io.File
 import java.time.Duration
 
-/** J14: every ad place reaches the ad stand-in, which delivers no ad, and the flow goes on. */
+/** Every ad place reaches the ad stand-in, which delivers no ad, and the flow goes on. */
 @RunWith(RobolectricTestRunner::class)
 class AdPathsTest {
     /**

@@ -19,7 +19,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** J8: the floating camera window. */
+/** The floating camera window. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceCamera::class, DeviceRecorder::class])
 class FloatingWindowTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J4-J7: preview and permission, photo, recording, switch camera, power saving, audio. */
+/** Preview and permission, photo, recording, switch camera, power saving, audio. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceCamera::class, DeviceRecorder::class])
 class HomeCameraTest {

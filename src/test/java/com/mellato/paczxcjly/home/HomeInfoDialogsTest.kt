@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import prefs.PreferenceStore
 import java.time.Duration
 
-/** J9 clock and city, J10 guide and privacy dialogs and the policy pages. */
+/** Clock and city, guide and privacy dialogs, and the policy pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceGeocoder::class])
 class HomeInfoDialogsTest {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J11: the media center reached from Home's file entry (HomeClickHandler 3 starts MediaBrowserActivity). */
+/** The media center reached from Home's file entry (HomeClickHandler 3 starts MediaBrowserActivity). */
 @RunWith(RobolectricTestRunner::class)
 class MediaCenterTest {
     /** Frames run only as the clock moves: the app's FrameDropMonitor asks for every frame. */

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J13: the user tab of the main screen, its rows and the screens they open. */
+/** The user tab of the main screen, its rows and the screens they open. */
 @RunWith(RobolectricTestRunner::class)
 class UserTabTest {
     /** Frames run only as the clock moves: the app's FrameDropMonitor asks for every frame. */
