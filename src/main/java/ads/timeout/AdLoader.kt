@@ -77,14 +77,13 @@ class AdLoader(
 
     companion object {
 
-        fun load(adLoader: AdLoader, type: Int, isNeed: String, onComplete: () -> Any?) {
+        fun load(loader: AdLoader, type: Int, isNeed: String, onComplete: () -> Any?) {
             // "0" and "2" complete at once without loading; no timeout is posted and loadStartTime
             // is left unchanged.
             if (isNeed == "0" || isNeed == "2") {
                 onComplete()
                 return
             }
-            val loader = adLoader
             val currentTime = System.currentTimeMillis()
             // The same timestamp goes to the timeout task, the load callback and ValidityCheck, so
             // all of them recognise this load by it.

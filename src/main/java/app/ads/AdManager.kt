@@ -1,7 +1,6 @@
 package app.ads
 
 import config.AdPosConfig
-import config.DefaultConfig
 
 import hooks.Hook
 
@@ -62,9 +61,7 @@ class AdManager(val kind: Int) : NativeExpressMediaListener,
     /**
      * Objects built from an AdPosConfig always get kind 10.
      */
-    constructor(adPosConfig: AdPosConfig) : this(10) {
-        val defaults = DefaultConfig
-    }
+    constructor(adPosConfig: AdPosConfig) : this(10)
 
     override fun onOAIDGetComplete(id: String?) {
         OaidHolder.oaid = id

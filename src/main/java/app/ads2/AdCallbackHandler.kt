@@ -522,8 +522,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
         var success: Boolean
         var inputStream: InputStream = data as InputStream
         val objectPool = target as BytePool
-        val bArr: ByteArray = objectPool.acquire(65536, ByteArray::class.java)
-        val type = bArr
+        val buffer: ByteArray = objectPool.acquire(65536, ByteArray::class.java)
         var fileOutputStream: OutputStream? = null
         success = false
         try {
@@ -531,16 +530,16 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
                 fileOutputStream = FileOutputStream(file)
                 var read: Int
                 while (true) {
-                    read = inputStream.read(type)
+                    read = inputStream.read(buffer)
                     if (read == -1) {
                         break
                     }
-                    fileOutputStream.write(type, 0, read)
+                    fileOutputStream.write(buffer, 0, read)
                 }
                 fileOutputStream.close()
                 success = true
             } catch (e: IOException) {
-                if (Log.isLoggable("StreamEncoder", 3)) {
+                if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                     Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
                 }
                 if (fileOutputStream != null) {
@@ -549,7 +548,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
                     } catch (ignored: IOException) {
                     }
                 }
-                objectPool.release(type)
+                objectPool.release(buffer)
                 return success
             }
         } catch (e: Throwable) {
@@ -559,7 +558,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
                 } catch (ignored: IOException) {
                 }
             }
-            objectPool.release(type)
+            objectPool.release(buffer)
             throw e
         }
         // On success the stream was already closed above, so this second close just covers every
@@ -568,7 +567,7 @@ class AdCallbackHandler private constructor(val kind: Int, var target: Any?) : N
             fileOutputStream?.close()
         } catch (ignored: IOException) {
         }
-        objectPool.release(type)
+        objectPool.release(buffer)
         return success
     }
 

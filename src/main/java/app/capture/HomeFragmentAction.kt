@@ -54,10 +54,9 @@ class HomeFragmentAction(private val fragment: HomeFragment, private val mode: I
                     }
 
                     try {
-                        val parameters = myCameraParam
                         // Rotation is applied to the captured JPEG, not to the preview.
-                        parameters.setRotation(90)
-                        c_2.b().setParams(parameters)
+                        myCameraParam.setRotation(90)
+                        c_2.b().setParams(myCameraParam)
                     } catch (exc: Exception) {
                         Log.e("libCGE_java", "Error when takePicture: $exc")
                         myPictureCallback.saveBitmap(null)

@@ -341,7 +341,6 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
             setCancelable(false)
             show()
         }
-        val activity = activity
         // Camera and audio are requested in one prompt, and the result goes to
         // PermissionResultCallback.
         PermissionHelper(activity).run {
