@@ -123,11 +123,11 @@ class AdLoader(
             }
 
             // 取第一个激励视频广告 ID 直接加载
-            val cMiddle = AdConfig.rewardVideoIds.firstOrNull() ?: "-1"
-            if (cMiddle != "-1") {
-                Log.e("ming", "开始加载插屏广告 (不缓存/直接实例: $cMiddle)");
+            val adUnitId = AdConfig.rewardVideoIds.firstOrNull() ?: "-1"
+            if (adUnitId != "-1") {
+                Log.e("ming", "开始加载插屏广告 (不缓存/直接实例: $adUnitId)");
 
-                val interstitialAd = InterstitialAd(activity, cMiddle, type)
+                val interstitialAd = InterstitialAd(activity, adUnitId, type)
                 interstitialAd.setOnShowingListener(AdCache(loader, validityCheck, activity, loadCallback))
                 Log.i("ming", "开始拿视频广告")
 

@@ -42,10 +42,10 @@ public final class TrafficReporter
     public Cloneable pending;
     public URL url;
 
-    public TrafficReporter(Session paramSession)
+    public TrafficReporter(Session session)
     {
         this.kind=0;
-        this.owner=paramSession;
+        this.owner=session;
         this.startTime = 0L;
         this.phaseStart = 0L;
         StatRecord stat = new StatRecord();
@@ -66,10 +66,10 @@ public final class TrafficReporter
         this.stats = stat;
     }
 
-    public TrafficReporter(ZSession paramZSession)
+    public TrafficReporter(ZSession session)
     {
         this.kind=1;
-        this.owner=paramZSession;
+        this.owner=session;
         this.startTime = 0L;
         this.phaseStart = 0L;
         ZStatRecord stat = new ZStatRecord();
@@ -116,7 +116,7 @@ public final class TrafficReporter
       }
     }
 
-    public final void setDataSize(long paramLong)
+    public final void setDataSize(long bytes)
     {
       
       switch(this.kind){
@@ -124,27 +124,27 @@ public final class TrafficReporter
         // Converts bytes to kilobytes with two decimals, e.g. 1536 becomes "1.50"; DecimalFormat
         // uses the default locale, so the separator may be a comma.
         DecimalFormat str =new DecimalFormat("0.00");
-        ((StatRecord)this.stats).dataSize=str.format(paramLong / 1024.0F);
+        ((StatRecord)this.stats).dataSize=str.format(bytes / 1024.0F);
         return;
         default:
         str =new DecimalFormat("0.00");
-        ((ZStatRecord)this.stats).dataSize=str.format(paramLong / 1024.0F);
+        ((ZStatRecord)this.stats).dataSize=str.format(bytes / 1024.0F);
       }
     }
 
-    public final void reportError(int paramInt)
+    public final void reportError(int errorCode)
     {
       // Error path: fills totalTime and errorCode, updates the manager, then logs with the third
       // argument true; any Throwable, including a null url, is swallowed.
       switch(this.kind){
         case 0:
-        "----errorcode-----".concat(String.valueOf(paramInt));
+        "----errorcode-----".concat(String.valueOf(errorCode));
         Session sess=(Session)this.owner;
         StatRecord record=(StatRecord)this.stats;
         try
         {
             record.totalTime = (SystemClock.elapsedRealtime() - this.startTime);
-            record.errorCode = paramInt;
+            record.errorCode = errorCode;
             if (DegradeUtils.level(record.degrade) == 1)
               StatsManager.setFlag(false, record.hostname);
           
@@ -176,18 +176,18 @@ public final class TrafficReporter
        StatsManager.logRequest(this.url.toString(), AdLogger.isDegraded(record.degrade), true, allow);
            record.toString();
       }
-      catch (Throwable localThrowable)
+      catch (Throwable ignored)
       {
       }
        return;
          default:
-        "----errorcode-----".concat(String.valueOf(paramInt));
+        "----errorcode-----".concat(String.valueOf(errorCode));
         ZSession zsess =(ZSession)this.owner;
         ZStatRecord zrecord=(ZStatRecord)this.stats;
         try
         {
             zrecord.totalTime = (SystemClock.elapsedRealtime() - this.startTime);
-            zrecord.errorCode = paramInt;
+            zrecord.errorCode = errorCode;
             if (DegradeUtils.level(zrecord.degrade) == 1)
               ZStatsManager.setFlag(false, zrecord.hostname);
          boolean allow = zsess.isAllowed(zrecord.hostname);
@@ -210,7 +210,7 @@ public final class TrafficReporter
        ZStatsManager.logRequest(this.url.toString(), AdLogger.isDegraded(zrecord.degrade), true, allow);
            zrecord.toString();
       }
-      catch (Throwable localThrowable)
+      catch (Throwable ignored)
       {
       }
        return;
@@ -246,16 +246,16 @@ public final class TrafficReporter
           para.put("readtime", String.valueOf(record.readTime));
           para.put("datasize", String.valueOf(record.dataSize));
           para.put("totaltime", String.valueOf(record.totalTime));
-          String str1 = new JSONObject(para).toString();
-          "--埋点--".concat(String.valueOf(str1));
-          if (!TextUtils.isEmpty(str1))
+          String payload = new JSONObject(para).toString();
+          "--埋点--".concat(String.valueOf(payload));
+          if (!TextUtils.isEmpty(payload))
           try{
               // A StatsException from building or submitting the event is dropped, so a failed
               // submit is never retried.
               StatsEvent event =new  StatsEvent(StatsManager.context, "core", "2.0", "O008");
-              event.setPayload(str1);
+              event.setPayload(payload);
               StatsUtil.submit(event, StatsManager.context);
-          }catch (StatsException localStatsException){
+          }catch (StatsException ignored){
           
           }
           }
@@ -280,14 +280,14 @@ public final class TrafficReporter
           para.put("readtime", String.valueOf(zrecord.readTime));
           para.put("datasize", String.valueOf(zrecord.dataSize));
           para.put("totaltime", String.valueOf(zrecord.totalTime));
-          String str1 = new JSONObject(para).toString();
-          "--埋点--".concat(String.valueOf(str1));
-          if (!TextUtils.isEmpty(str1))
+          String payload = new JSONObject(para).toString();
+          "--埋点--".concat(String.valueOf(payload));
+          if (!TextUtils.isEmpty(payload))
           try{
               ZStatsEvent zevent =new  ZStatsEvent(ZStatsManager.context, "core", "2.0", "O008");
-              zevent.setPayload(str1);
+              zevent.setPayload(payload);
               ZStatsUtil.submit(zevent, ZStatsManager.context);
-          }catch (ZStatsException localStatsException){
+          }catch (ZStatsException ignored){
           
           }
           }
@@ -324,11 +324,11 @@ public final class TrafficReporter
     boolean p= ((ZSession)this.owner).isAllowed(zrecord.hostname);
     if (p){
        if (ZStatsManager.enabled) {
-          LinkedList localLinkedList = ZStatsManager.cacheQueue;
-          synchronized (localLinkedList){
+          LinkedList queue = ZStatsManager.cacheQueue;
+          synchronized (queue){
              // The live record is queued; the slow copy below goes to addRecord separately with
              // errorCode 1.
-             localLinkedList.offer(zrecord);
+             queue.offer(zrecord);
           }
        }
        ZStatsManager.recordStats(true, (ZStatsConfig)this.extra);
@@ -374,9 +374,9 @@ public final class TrafficReporter
     boolean p= ((Session)this.owner).isAllowed(record.hostname);
     if (p){
        if (StatsManager.enabled) {
-          LinkedList localLinkedList = StatsManager.cacheQueue;
-          synchronized (localLinkedList){
-             localLinkedList.offer(record);
+          LinkedList queue = StatsManager.cacheQueue;
+          synchronized (queue){
+             queue.offer(record);
           }
        }
        StatsManager.recordStats(true, (StatsConfig)this.pending);
