@@ -1,5 +1,6 @@
 package app.capture
 
+import com.mellato.paczxcjly.R
 import P3.c_2
 import android.content.Intent
 import android.util.Log
@@ -108,7 +109,7 @@ class HomeFragmentAction(private val fragment: HomeFragment, private val mode: I
                     fragment.isPowerSaving = false
                     Toast.makeText(fragment.requireContext(), "省电模式已关闭", Toast.LENGTH_SHORT).show()
                     fragment.binding!!.tvPowerSaving.alpha = 1.0f
-                    fragment.binding!!.tvPowerSaving.setCompoundDrawablesWithIntrinsicBounds(0, 2131755050, 0, 0)
+                    fragment.binding!!.tvPowerSaving.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_power_saving_off, 0, 0)
                 } else {
                     // 0.01 dims the screen to near minimum without using 0.
                     attributes.screenBrightness = 0.01f
@@ -116,7 +117,7 @@ class HomeFragmentAction(private val fragment: HomeFragment, private val mode: I
                     fragment.isPowerSaving = true
                     Toast.makeText(fragment.requireContext(), "省电模式已开启", Toast.LENGTH_SHORT).show()
                     fragment.binding!!.tvPowerSaving.alpha = 0.5f
-                    fragment.binding!!.tvPowerSaving.setCompoundDrawablesWithIntrinsicBounds(0, 2131755051, 0, 0)
+                    fragment.binding!!.tvPowerSaving.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_power_saving_on, 0, 0)
                 }
             }
             else -> {
@@ -124,11 +125,11 @@ class HomeFragmentAction(private val fragment: HomeFragment, private val mode: I
                 if (fragment.isAudioEnabled) {
                     fragment.binding!!.myGLSurfaceView.setAudioEnabled(false)
                     fragment.isAudioEnabled = false
-                    fragment.binding!!.tvOpenRecord.setCompoundDrawablesWithIntrinsicBounds(0, 2131755053, 0, 0)
+                    fragment.binding!!.tvOpenRecord.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_audio_off, 0, 0)
                 } else {
                     fragment.binding!!.myGLSurfaceView.setAudioEnabled(true)
                     fragment.isAudioEnabled = true
-                    fragment.binding!!.tvOpenRecord.setCompoundDrawablesWithIntrinsicBounds(0, 2131755054, 0, 0)
+                    fragment.binding!!.tvOpenRecord.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.ic_audio_on, 0, 0)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.mellato.paczxcjly.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ public abstract class BaseDialog extends Dialog {
     public int width;
 
     public BaseDialog(Context context) {
-        super(context, 2132082986);
+        super(context, R.style.DialogStyle);
         this.context = context;
     }
 

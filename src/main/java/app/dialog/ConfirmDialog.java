@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.mellato.paczxcjly.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ public final class ConfirmDialog extends BaseDialog {
     }
 
     public final int getLayoutId() {
-        return 2131558460;
+        return R.layout.dialog_confirm;
     }
 
     public final void initViews() {

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.mellato.paczxcjly.R;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ public final class CopyPermissionDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131559811;
+        return R.layout.dialog_copy_permission;
     }
 
     public final float getWidthRatio() {
@@ -25,11 +26,11 @@ public final class CopyPermissionDialog extends BaseDialog {
     }
 
     public final void initViews() {
-        this.messageText = (TextView) this.findViewById(2131362898);
+        this.messageText = (TextView) this.findViewById(R.id.copyMessage);
         // Action 0 only dismisses; action 1 opens settings, so hostContext and copyText must be
         // set first.
-        this.findViewById(2131362897).setOnClickListener(new PermissionClickListener(this, 0));
-        this.findViewById(2131362894).setOnClickListener(new PermissionClickListener(this, 1));
+        this.findViewById(R.id.copyCancel).setOnClickListener(new PermissionClickListener(this, 0));
+        this.findViewById(R.id.copyConfirm).setOnClickListener(new PermissionClickListener(this, 1));
 
 
         // Applied once here; a message set after creation does not update the text.

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.mellato.paczxcjly.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,7 +26,7 @@ public final class GuideDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131558461;
+        return R.layout.dialog_guide;
     }
 
     /**
@@ -36,12 +37,12 @@ public final class GuideDialog extends BaseDialog {
     }
 
     public final void initViews() {
-        this.adContainer = (FrameLayout) findViewById(2131362116);
+        this.adContainer = (FrameLayout) findViewById(R.id.flAdContainer);
         View view = this.getWindow().getDecorView();
         (view.getViewTreeObserver()).addOnGlobalLayoutListener(new AdLayoutListener(this, view, 0));
-        this.adContainer = (FrameLayout) this.findViewById(2131362116);
-        this.skipButton = (RelativeLayout) this.findViewById(2131363080);
-        this.closeButton = (ImageView) this.findViewById(2131362174);
+        this.adContainer = (FrameLayout) this.findViewById(R.id.flAdContainer);
+        this.skipButton = (RelativeLayout) this.findViewById(R.id.rlSkip);
+        this.closeButton = (ImageView) this.findViewById(R.id.ivClose);
         // Skip sends action 0 and close sends action 1; set the guide listener before showing, or
         // a tap fails on null.
         this.skipButton.setOnClickListener(new GuideClickListener(this, 0));

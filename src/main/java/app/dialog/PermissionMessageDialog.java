@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.mellato.paczxcjly.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ public final class PermissionMessageDialog extends Dialog {
     public DisplayMetrics metrics;
 
     public PermissionMessageDialog(Context context) {
-        super(context, 2132082986);
+        super(context, R.style.DialogStyle);
         this.context = context;
     }
 
@@ -42,10 +43,10 @@ public final class PermissionMessageDialog extends Dialog {
 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131559810);
+        this.setContentView(R.layout.dialog_permission_message);
         this.metrics = (this.context.getResources()).getDisplayMetrics();
 
-        ((TextView) this.findViewById(2131363242)).setText(this.permissionMessage);
+        ((TextView) this.findViewById(R.id.tvPermissionMessage)).setText(this.permissionMessage);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.mellato.paczxcjly.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
@@ -31,7 +32,7 @@ public final class PrivacyDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131558462;
+        return R.layout.dialog_privacy;
     }
 
     public final float getWidthRatio() {
@@ -39,18 +40,18 @@ public final class PrivacyDialog extends BaseDialog {
     }
 
     public final void initViews() {
-        this.adContainer = (FrameLayout) findViewById(2131362116);
+        this.adContainer = (FrameLayout) findViewById(R.id.flAdContainer);
         View view = this.getWindow().getDecorView();
         (view.getViewTreeObserver()).addOnGlobalLayoutListener(new AdLayoutListener(this, view, 1));
 
 
-        this.userAgreementLink = (TextView) this.findViewById(2131364352);
-        this.privacyPolicyLink = (TextView) this.findViewById(2131364354);
-        this.privateIdText = (TextView) this.findViewById(2131364350);
-        this.agreeButton = (TextView) this.findViewById(2131364338);
-        this.disagreeButton = (TextView) this.findViewById(2131364340);
-        this.checkRow = (RelativeLayout) this.findViewById(2131362895);
-        this.agreeCheckBox = (CheckBox) this.findViewById(2131362896);
+        this.userAgreementLink = (TextView) this.findViewById(R.id.tvUserAgreement);
+        this.privacyPolicyLink = (TextView) this.findViewById(R.id.tvPrivacyPolicy);
+        this.privateIdText = (TextView) this.findViewById(R.id.tvPrivateId);
+        this.agreeButton = (TextView) this.findViewById(R.id.tvAgree);
+        this.disagreeButton = (TextView) this.findViewById(R.id.tvDisagree);
+        this.checkRow = (RelativeLayout) this.findViewById(R.id.privacyCheckRow);
+        this.agreeCheckBox = (CheckBox) this.findViewById(R.id.privacyCheckBox);
         this.checkRow.setOnClickListener(new DialogClickListener(this, 5));
 
         // The agree button starts hidden while the check row shows; action 2 is only reachable

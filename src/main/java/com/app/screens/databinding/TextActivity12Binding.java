@@ -1,5 +1,6 @@
 package com.app.screens.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class TextActivity12Binding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root; with true, inflate would return
     // the parent, and bind would then search and cast the wrong view.
-    View root = inflater.inflate(2131559177, parent, false);
+    View root = inflater.inflate(R.layout.screens_text_activity12, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class TextActivity12Binding implements ViewBinding {
   public static TextActivity12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363365;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class ActivityAppInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, parent only supplies layout params, so adding the view stays under
     // the check below.
-    View root = inflater.inflate(2131558428, parent, false);
+    View root = inflater.inflate(R.layout.activity_app_info, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -78,31 +79,31 @@ public final class ActivityAppInfoBinding implements ViewBinding {
     // Lookups run in order, so if several views are absent only the first one is named in the
     // exception.
     missingId: {
-      id = 2131362098;
+      id = R.id.feedContainer;
       FrameLayout feedContainer = ViewBindings.findChildViewById(rootView, id);
       if (feedContainer == null) {
         break missingId;
       }
 
-      id = 2131362171;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = 2131363250;
+      id = R.id.tvBeiAn;
       TextView tvBeiAn = ViewBindings.findChildViewById(rootView, id);
       if (tvBeiAn == null) {
         break missingId;
       }
 
-      id = 2131363256;
+      id = R.id.tvChannelNum;
       TextView tvChannelNum = ViewBindings.findChildViewById(rootView, id);
       if (tvChannelNum == null) {
         break missingId;
       }
 
-      id = 2131364337;
+      id = R.id.tvVersion;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,7 @@ public final class ActivityContentPanelBinding implements ViewBinding {
   public static ActivityContentPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout id is a literal, so it must match the packaged resources or inflation fails.
-    View root = inflater.inflate(2131558429, parent, false);
+    View root = inflater.inflate(R.layout.activity_content_panel, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -72,25 +73,25 @@ public final class ActivityContentPanelBinding implements ViewBinding {
     // Checks stop at the first absent view, which alone is reported even if later ones are missing
     // too.
     missingId: {
-      id = 2131361896;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = 2131363194;
+      id = R.id.title;
       RelativeLayout title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131364333;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131364378;
+      id = R.id.web;
       WebView web = ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class ActivityIssueReportBinding implements ViewBinding {
   public static ActivityIssueReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; the view is attached below, and only on request.
-    View root = inflater.inflate(2131558430, parent, false);
+    View root = inflater.inflate(R.layout.activity_issue_report, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -78,25 +79,25 @@ public final class ActivityIssueReportBinding implements ViewBinding {
     int id;
     // The first missing view ends the search; its id is the only one reported.
     missingId: {
-      id = 2131361928;
+      id = R.id.btnBack;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = 2131361937;
+      id = R.id.btnSubmit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = 2131362043;
+      id = R.id.etContact;
       EditText etContact = ViewBindings.findChildViewById(rootView, id);
       if (etContact == null) {
         break missingId;
       }
 
-      id = 2131362044;
+      id = R.id.etFeedback;
       EditText etFeedback = ViewBindings.findChildViewById(rootView, id);
       if (etFeedback == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class ActivityNearbyResultBinding implements ViewBinding {
   public static ActivityNearbyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The literal layout id must match the packaged layout or inflation fails.
-    View root = inflater.inflate(2131558432, parent, false);
+    View root = inflater.inflate(R.layout.activity_nearby_result, parent, false);
     // Calling this with attachToParent true and a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -96,49 +97,49 @@ public final class ActivityNearbyResultBinding implements ViewBinding {
     int id;
     // Eight lookups in fixed order; when several views are absent only the first is named.
     missingId: {
-      id = 2131362035;
+      id = R.id.emptyContainer;
       LinearLayout emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
 
-      id = 2131362098;
+      id = R.id.feedContainer;
       FrameLayout feedContainer = ViewBindings.findChildViewById(rootView, id);
       if (feedContainer == null) {
         break missingId;
       }
 
-      id = 2131362185;
+      id = R.id.ivTitleBack;
       ImageView ivTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBack == null) {
         break missingId;
       }
 
-      id = 2131363042;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131363054;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131363265;
+      id = R.id.tvEmptyDescription;
       TextView tvEmptyDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyDescription == null) {
         break missingId;
       }
 
-      id = 2131363266;
+      id = R.id.tvEmptyTitle;
       TextView tvEmptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTitle == null) {
         break missingId;
       }
 
-      id = 2131364334;
+      id = R.id.tvTitleName;
       TextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;

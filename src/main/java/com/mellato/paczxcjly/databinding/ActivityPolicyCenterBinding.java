@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class ActivityPolicyCenterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that attachToParent alone decides whether parent gets the
     // view.
-    View root = inflater.inflate(2131558433, parent, false);
+    View root = inflater.inflate(R.layout.activity_policy_center, parent, false);
     // parent must be non-null when this branch runs.
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +68,19 @@ public final class ActivityPolicyCenterBinding implements ViewBinding {
     int id;
     // Stops at the first absent view; only that id is reported.
     missingId: {
-      id = 2131362185;
+      id = R.id.ivTitleBack;
       ImageView ivTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBack == null) {
         break missingId;
       }
 
-      id = 2131364334;
+      id = R.id.tvTitleName;
       TextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = 2131364388;
+      id = R.id.wvWebview;
       WebView wvWebview = ViewBindings.findChildViewById(rootView, id);
       if (wvWebview == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class ActivityResumeLaunchBinding implements ViewBinding {
   public static ActivityResumeLaunchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout id is a literal, so it has to match the packaged resources.
-    View root = inflater.inflate(2131558434, parent, false);
+    View root = inflater.inflate(R.layout.activity_resume_launch, parent, false);
     // A null parent here throws when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -77,25 +78,25 @@ public final class ActivityResumeLaunchBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent view, so only one id appears in the error.
     missingId: {
-      id = 2131361977;
+      id = R.id.contentLayout;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362150;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362891;
+      id = R.id.lottieView;
       LinearProgressBar lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
-      id = 2131363276;
+      id = R.id.tvPrivacyId;
       TextView tvPrivacyId = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyId == null) {
         break missingId;

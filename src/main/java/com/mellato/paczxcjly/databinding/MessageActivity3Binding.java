@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class MessageActivity3Binding implements ViewBinding {
   @NonNull
   public static MessageActivity3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559805, parent, false);
+    View root = inflater.inflate(R.layout.message_activity3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class MessageActivity3Binding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131364288;
+      id = R.id.messageText_10;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

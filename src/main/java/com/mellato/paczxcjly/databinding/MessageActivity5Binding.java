@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class MessageActivity5Binding implements ViewBinding {
   @NonNull
   public static MessageActivity5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559803, parent, false);
+    View root = inflater.inflate(R.layout.message_activity5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class MessageActivity5Binding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131363908;
+      id = R.id.messageText_7;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityQayatm12Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent, which bind needs;
     // a non-null parent still supplies layout params.
-    View root = inflater.inflate(2131558770, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_aaglgub46_activity_qayatm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityQayatm12Bindin
     // Breaking out of this block skips the return, so the lines after it run only when the lookup
     // failed; id then still holds the searched ID, which names the missing view.
     missingId: {
-      id = 2131363924;
+      id = R.id.tvText_16;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityWtutja0Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root instead of the parent, which bind needs;
     // a non-null parent still supplies layout params.
-    View root = inflater.inflate(2131558774, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_aaglgub46_activity_wtutja0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysAaglgub46ActivityWtutja0Binding
     // The break skips the return, so the code after this block runs only when the child was not
     // found; id still holds the searched ID for the error message.
     missingId: {
-      id = 2131364192;
+      id = R.id.tvText_25;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysBgynzjc61ActivityDoabeh7Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than the parent, as bind needs; a
     // non-null parent still supplies layout params.
-    View root = inflater.inflate(2131558776, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_bgynzjc61_activity_doabeh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysBgynzjc61ActivityDoabeh7Binding
     // The break skips the return, so the lines after this block run only on a failed lookup; id
     // still holds the ID that was searched, which names the missing view.
     missingId: {
-      id = 2131363833;
+      id = R.id.tvText_13;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysBjmksob40ActivitySrouxc2Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; addView below does the
     // attaching.
-    View root = inflater.inflate(2131558801, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_bjmksob40_activity_srouxc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysBjmksob40ActivitySrouxc2Binding
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      id = 2131364282;
+      id = R.id.label_17;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

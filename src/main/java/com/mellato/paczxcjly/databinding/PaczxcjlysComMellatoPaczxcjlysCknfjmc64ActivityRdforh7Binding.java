@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysCknfjmc64ActivityRdforh7Binding
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysCknfjmc64ActivityRdforh7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558829, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_cknfjmc64_activity_rdforh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysCknfjmc64ActivityRdforh7Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363327;
+      id = R.id.textView_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

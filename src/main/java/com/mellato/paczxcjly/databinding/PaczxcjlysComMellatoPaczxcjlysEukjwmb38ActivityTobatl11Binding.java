@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityTobatl11Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then adding by hand keeps the returned root the inflated view, not
     // the parent. Attaching requires a non-null parent.
-    View root = inflater.inflate(2131558950, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_eukjwmb38_activity_tobatl11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityTobatl11Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364317;
+      id = R.id.textView_39;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityUoknpb1Binding
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityUoknpb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558951, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_eukjwmb38_activity_uoknpb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityUoknpb1Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363817;
+      id = R.id.textView_23;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block, so the exception below reports this ID.
       // Returning a binding with a null textView is impossible.

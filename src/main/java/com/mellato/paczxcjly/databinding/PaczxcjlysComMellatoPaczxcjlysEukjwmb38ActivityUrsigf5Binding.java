@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityUrsigf5Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false whatever attachToParent says. Adding the view here keeps bind
     // working on the layout's own root.
-    View root = inflater.inflate(2131558952, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_eukjwmb38_activity_ursigf5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityUrsigf5Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363490;
+      id = R.id.textView_11;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

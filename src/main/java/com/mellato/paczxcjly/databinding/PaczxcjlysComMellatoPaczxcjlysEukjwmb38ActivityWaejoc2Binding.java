@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityWaejoc2Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, because addView is called on it
     // directly.
-    View root = inflater.inflate(2131558953, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_eukjwmb38_activity_waejoc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityWaejoc2Binding
     missingId: {
       // The ID is stored before the lookup so the code after the block can report which view was
       // absent. findChildViewById searches only below rootView.
-      id = 2131363856;
+      id = R.id.textView_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

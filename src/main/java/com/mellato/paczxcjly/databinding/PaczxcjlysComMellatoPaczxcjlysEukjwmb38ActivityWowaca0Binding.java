@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityWowaca0Binding
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityWowaca0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558954, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_eukjwmb38_activity_wowaca0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysEukjwmb38ActivityWowaca0Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364145;
+      id = R.id.textView_33;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysFbnzohb33ActivityAqrbej9Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Adding after inflation instead of passing true lets one path serve both the attached and the
     // unattached case.
-    View root = inflater.inflate(2131558956, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_fbnzohb33_activity_aqrbej9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysFbnzohb33ActivityAqrbej9Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363732;
+      id = R.id.textView_19;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks this ID. Breaking out skips construction and falls
       // through to the error.

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysFbnzohb33ActivityJqwmeg6Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // A null parent with attachToParent false is valid and yields a detached root. attachToParent
     // true with a null parent is not.
-    View root = inflater.inflate(2131558959, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_fbnzohb33_activity_jqwmeg6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysFbnzohb33ActivityJqwmeg6Binding
     missingId: {
       // The labeled block gives one exit for a missing view. Adding more required views would mean
       // setting id and breaking in the same way for each.
-      id = 2131364074;
+      id = R.id.textView_28;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityFzppsd3Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so parent only supplies layout params; attaching happens below, and the
     // new root is returned either way.
-    View root = inflater.inflate(2131559143, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_jmptdgc58_activity_fzppsd3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysJmptdgc58ActivityFzppsd3Binding
     // A failed lookup breaks out to the throw below; id sits outside the block so the message can
     // name the missing view.
     missingId: {
-      id = 2131363692;
+      id = R.id.tvTextJutyrn;
       TextView tvTextJutyrn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJutyrn == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKkdlvec56ActivityQzqrnb1Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned view as the inflated root rather than
     // the parent, while parent still supplies layout params.
-    View root = inflater.inflate(2131559160, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kkdlvec56_activity_qzqrnb1, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here with a NullPointerException.
       parent.addView(root);

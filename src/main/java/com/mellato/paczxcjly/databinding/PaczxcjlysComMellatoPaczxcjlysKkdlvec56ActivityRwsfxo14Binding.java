@@ -43,7 +43,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKkdlvec56ActivityRwsfxo14Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the result as the inflated root rather than the parent; attaching
     // happens explicitly below.
-    View root = inflater.inflate(2131559161, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kkdlvec56_activity_rwsfxo14, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKkdlvec56ActivityTaeyek10Bindin
   public static PaczxcjlysComMellatoPaczxcjlysKkdlvec56ActivityTaeyek10Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, which is what bind expects.
-    View root = inflater.inflate(2131559162, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kkdlvec56_activity_taeyek10, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKkdlvec56ActivityTfgjii8Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not the parent, so bind receives the right
     // view.
-    View root = inflater.inflate(2131559163, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kkdlvec56_activity_tfgjii8, parent, false);
     if (attachToParent) {
       // Callers must pass a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKkdlvec56ActivityZljtld3Binding
   public static PaczxcjlysComMellatoPaczxcjlysKkdlvec56ActivityZljtld3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflater returns the inflated root; parent is only used for layout params.
-    View root = inflater.inflate(2131559164, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kkdlvec56_activity_zljtld3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true ends in NullPointerException.
       parent.addView(root);

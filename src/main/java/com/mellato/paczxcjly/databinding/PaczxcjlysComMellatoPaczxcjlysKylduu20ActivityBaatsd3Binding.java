@@ -42,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityBaatsd3Binding 
   public static PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityBaatsd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root; attaching is done separately below.
-    View root = inflater.inflate(2131559165, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kylduu20_activity_baatsd3, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);

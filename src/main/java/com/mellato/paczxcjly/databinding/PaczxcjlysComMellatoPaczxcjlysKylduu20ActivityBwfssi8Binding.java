@@ -42,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityBwfssi8Binding 
   public static PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityBwfssi8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the layout root that bind needs.
-    View root = inflater.inflate(2131559166, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kylduu20_activity_bwfssi8, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);

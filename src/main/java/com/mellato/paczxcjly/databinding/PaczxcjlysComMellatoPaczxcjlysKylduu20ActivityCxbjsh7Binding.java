@@ -42,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityCxbjsh7Binding 
   public static PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityCxbjsh7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflater returns the inflated root rather than parent.
-    View root = inflater.inflate(2131559167, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kylduu20_activity_cxbjsh7, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(root);

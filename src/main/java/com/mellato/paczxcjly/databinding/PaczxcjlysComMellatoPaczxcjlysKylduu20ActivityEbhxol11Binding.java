@@ -42,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityEbhxol11Binding
   public static PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityEbhxol11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root; parent only supplies layout params.
-    View root = inflater.inflate(2131559168, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kylduu20_activity_ebhxol11, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityIacyxc2Binding 
   public static PaczxcjlysComMellatoPaczxcjlysKylduu20ActivityIacyxc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, which bind requires.
-    View root = inflater.inflate(2131559169, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_kylduu20_activity_iacyxc2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityOfhfon13Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the layout root itself is returned. A non-null parent
     // still supplies layout params, and any attaching happens on the next lines.
-    View root = inflater.inflate(2131559260, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_ofhfon13, parent, false);
     if (attachToParent) {
       // If attachToParent is true while parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityOfhfon13Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363633;
+      id = R.id.textView_15;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id set to the looked-up value, so the exception below names the missing
       // view.

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityTxutsl11Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses attachToRoot false so that root is the inflated view and not the parent. Parent, when
     // given, only provides layout params before the optional addView.
-    View root = inflater.inflate(2131559261, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_txutsl11, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true; otherwise this throws
       // NullPointerException.
@@ -55,7 +56,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityTxutsl11Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363885;
+      id = R.id.textView_27;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labelled block with id still assigned lets the message report which child was
       // absent.

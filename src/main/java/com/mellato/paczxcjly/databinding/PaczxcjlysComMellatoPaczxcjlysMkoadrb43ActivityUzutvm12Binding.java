@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityUzutvm12Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root rather than the parent. Attaching
     // is left to the explicit addView under the flag.
-    View root = inflater.inflate(2131559262, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_uzutvm12, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityUzutvm12Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364324;
+      id = R.id.textView_40;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break skips the return, and id still holds this lookup's value for the error message.
       if (textView == null) {

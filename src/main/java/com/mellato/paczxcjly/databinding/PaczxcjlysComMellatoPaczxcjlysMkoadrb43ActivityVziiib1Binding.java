@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityVziiib1Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so this method controls attaching itself. A non-null parent
     // is used only for layout params.
-    View root = inflater.inflate(2131559263, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_vziiib1, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true ends in NullPointerException here.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityVziiib1Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364251;
+      id = R.id.textView_37;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Skips to the error path with id unchanged, so the message carries that view's resource
       // name.

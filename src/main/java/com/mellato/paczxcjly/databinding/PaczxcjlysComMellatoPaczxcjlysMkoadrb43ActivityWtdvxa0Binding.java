@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityWtdvxa0Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the new root, not the parent. When present, parent
     // still shapes its layout params.
-    View root = inflater.inflate(2131559264, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_wtdvxa0, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this call throws NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityWtdvxa0Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363446;
+      id = R.id.textView_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break leaves id set, so the thrown message names the child that was not found.
       if (textView == null) {

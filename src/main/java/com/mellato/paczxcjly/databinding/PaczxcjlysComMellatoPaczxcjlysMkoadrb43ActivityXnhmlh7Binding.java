@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityXnhmlh7Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is the layout root. Adding it to the parent is
     // handled separately below.
-    View root = inflater.inflate(2131559265, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_xnhmlh7, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityXnhmlh7Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364137;
+      id = R.id.textView_32;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Falls through to the exception with id still holding the missing child's resource ID.
       if (textView == null) {

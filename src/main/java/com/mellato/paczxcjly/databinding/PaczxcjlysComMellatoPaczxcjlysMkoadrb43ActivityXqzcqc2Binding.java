@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityXqzcqc2Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching so its own root is returned. Parent, if non-null,
     // only resolves layout params here.
-    View root = inflater.inflate(2131559266, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_xqzcqc2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true; otherwise NullPointerException is
       // thrown.
@@ -55,7 +56,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityXqzcqc2Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363670;
+      id = R.id.textView_17;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Exiting the block keeps id intact, so the error message can name the missing view.
       if (textView == null) {

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityXxpopj9Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of the parent. Any attaching is done
     // explicitly afterwards.
-    View root = inflater.inflate(2131559267, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_xxpopj9, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityXxpopj9Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364117;
+      id = R.id.textView_30;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // id keeps this lookup's value after the break, which the exception message then reports.
       if (textView == null) {

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityZajxgf5Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the layout root is what comes back. A non-null parent contributes
     // layout params only.
-    View root = inflater.inflate(2131559268, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_zajxgf5, parent, false);
     if (attachToParent) {
       // If parent is null and attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityZajxgf5Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363375;
+      id = R.id.textView_7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break bypasses construction and leaves id set for the missing-view message.
       if (textView == null) {

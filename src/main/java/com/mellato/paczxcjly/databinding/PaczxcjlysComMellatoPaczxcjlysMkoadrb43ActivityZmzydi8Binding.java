@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityZmzydi8Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the call returns the layout root. Attaching to parent is done only
     // under the flag below.
-    View root = inflater.inflate(2131559269, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_mkoadrb43_activity_zmzydi8, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent leads to NullPointerException here.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysMkoadrb43ActivityZmzydi8Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363525;
+      id = R.id.textView_13;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labelled block with id assigned lets the exception name the absent child.
       if (textView == null) {

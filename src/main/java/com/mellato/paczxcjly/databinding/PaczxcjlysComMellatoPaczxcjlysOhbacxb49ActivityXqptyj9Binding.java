@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysOhbacxb49ActivityXqptyj9Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply layout params without adding the view; the
     // add happens below, so a true flag needs a non-null parent.
-    View root = inflater.inflate(2131559373, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_ohbacxb49_activity_xqptyj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysOhbacxb49ActivityXqptyj9Binding
   public static PaczxcjlysComMellatoPaczxcjlysOhbacxb49ActivityXqptyj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363384;
+      id = R.id.textView_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child leaves the block and reaches the throw below; bind never returns null.

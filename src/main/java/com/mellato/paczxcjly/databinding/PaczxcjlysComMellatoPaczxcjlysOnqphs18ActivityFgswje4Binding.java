@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityFgswje4Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching waits so the view is added at most
     // once.
-    View root = inflater.inflate(2131559394, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_onqphs18_activity_fgswje4, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityFgswje4Binding 
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131364135;
+      id = R.id.tvTextUuuyhz;
       TextView tvTextUuuyhz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUuuyhz == null) {
         // Breaking out skips the return; id still holds the failed lookup, so the error names that

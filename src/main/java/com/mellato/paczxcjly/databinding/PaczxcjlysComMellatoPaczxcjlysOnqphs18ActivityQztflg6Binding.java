@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityQztflg6Binding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here, but attaching waits so the view is added at most
     // once.
-    View root = inflater.inflate(2131559399, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_onqphs18_activity_qztflg6, parent, false);
     // When attachToParent is true, a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysOnqphs18ActivityQztflg6Binding 
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131363333;
+      id = R.id.tvTextBcgyee;
       TextView tvTextBcgyee = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBcgyee == null) {
         // Leaving the block skips the return; id still holds the failed lookup, so the error names

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityKclqhl11Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root, not parent; parent only
     // supplies layout params.
-    View root = inflater.inflate(2131559500, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_kclqhl11, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityKclqhl11Bindin
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363966;
+      id = R.id.tvTextQwbtpf;
       TextView tvTextQwbtpf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQwbtpf == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityLiksua0Binding
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityLiksua0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559501, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_liksua0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityLiksua0Binding
     // Breaking out of this block skips the return and reaches the throw below, with id still
     // holding the ID that was not found.
     missingId: {
-      id = 2131363879;
+      id = R.id.tvTextOpagtr;
       TextView tvTextOpagtr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOpagtr == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityQxhwwh7Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the layout root as the return value while parent
     // still supplies layout params; attaching is done separately.
-    View root = inflater.inflate(2131559502, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_qxhwwh7, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityQxhwwh7Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363299;
+      id = R.id.tvTextAjxylw;
       TextView tvTextAjxylw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAjxylw == null) {
         break missingId;

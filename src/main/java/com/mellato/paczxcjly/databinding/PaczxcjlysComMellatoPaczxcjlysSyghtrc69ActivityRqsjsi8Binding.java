@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityRqsjsi8Binding
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityRqsjsi8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559503, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_rqsjsi8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityRqsjsi8Binding
     int id;
     // A null lookup breaks to the code after this block, which reports the missing ID.
     missingId: {
-      id = 2131363309;
+      id = R.id.tvTextArfdlo;
       TextView tvTextArfdlo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextArfdlo == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityTekhvg6Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps this call from attaching; the return is then the layout root, which bind
     // requires.
-    View root = inflater.inflate(2131559504, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_tekhvg6, parent, false);
     // parent is nullable, but a true flag with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityTekhvg6Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363535;
+      id = R.id.tvTextFxvjas;
       TextView tvTextFxvjas = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFxvjas == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityUqrnzk10Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout root; parent, if given, only shapes
     // layout params.
-    View root = inflater.inflate(2131559505, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_uqrnzk10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +60,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityUqrnzk10Bindin
     int id;
     // A break skips the return and lands at the throw, which names the missing ID.
     missingId: {
-      id = 2131364079;
+      id = R.id.tvTextTqihrq;
       TextView tvTextTqihrq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTqihrq == null) {
         break missingId;

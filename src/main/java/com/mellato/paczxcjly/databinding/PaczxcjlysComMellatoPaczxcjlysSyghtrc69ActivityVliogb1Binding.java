@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityVliogb1Binding
   public static PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityVliogb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached below, not here, so inflate returns the root rather than parent.
-    View root = inflater.inflate(2131559506, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_vliogb1, parent, false);
     // Calling with true and a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityVliogb1Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363770;
+      id = R.id.tvTextLkbiup;
       TextView tvTextLkbiup = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLkbiup == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityWrnpln13Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the inflated root itself; attaching happens only
     // through the flag below.
-    View root = inflater.inflate(2131559507, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_wrnpln13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityWrnpln13Bindin
     int id;
     // id is declared outside the block so the throw below can name whichever ID failed.
     missingId: {
-      id = 2131364276;
+      id = R.id.tvTextYpatas;
       TextView tvTextYpatas = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYpatas == null) {
         break missingId;

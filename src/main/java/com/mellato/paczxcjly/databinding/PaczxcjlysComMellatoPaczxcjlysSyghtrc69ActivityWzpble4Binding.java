@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityWzpble4Binding
   public static PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityWzpble4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, so the result is always the layout root that bind casts.
-    View root = inflater.inflate(2131559508, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_wzpble4, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +60,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityWzpble4Binding
     // A missing TextView breaks here to the throw, rather than returning a binding with a null
     // field.
     missingId: {
-      id = 2131363433;
+      id = R.id.tvTextDrdoic;
       TextView tvTextDrdoic = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDrdoic == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityZlzhfd3Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; adding to it is a separate step so the root, not
     // parent, goes to bind.
-    View root = inflater.inflate(2131559509, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_syghtrc69_activity_zlzhfd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysSyghtrc69ActivityZlzhfd3Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363740;
+      id = R.id.tvTextKvrlgg;
       TextView tvTextKvrlgg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKvrlgg == null) {
         break missingId;

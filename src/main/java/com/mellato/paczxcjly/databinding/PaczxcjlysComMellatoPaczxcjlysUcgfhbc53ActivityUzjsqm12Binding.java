@@ -47,7 +47,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUcgfhbc53ActivityUzjsqm12Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching. The view is added
     // below, so it is added only once.
-    View root = inflater.inflate(2131559550, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_ucgfhbc53_activity_uzjsqm12, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

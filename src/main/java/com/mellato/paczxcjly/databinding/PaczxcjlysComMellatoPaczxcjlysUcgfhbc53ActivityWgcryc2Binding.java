@@ -47,7 +47,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUcgfhbc53ActivityWgcryc2Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, taking params from parent if one is given, and is attached
     // below only on request.
-    View root = inflater.inflate(2131559551, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_ucgfhbc53_activity_wgcryc2, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true ends in a NullPointerException.
       parent.addView(root);

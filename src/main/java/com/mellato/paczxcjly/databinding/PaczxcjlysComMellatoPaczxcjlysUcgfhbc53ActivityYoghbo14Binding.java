@@ -45,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUcgfhbc53ActivityYoghbo14Bindin
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysUcgfhbc53ActivityYoghbo14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559552, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_ucgfhbc53_activity_yoghbo14, parent, false);
     if (attachToParent) {
       // The caller must give a non-null parent whenever attachToParent is true.
       parent.addView(root);

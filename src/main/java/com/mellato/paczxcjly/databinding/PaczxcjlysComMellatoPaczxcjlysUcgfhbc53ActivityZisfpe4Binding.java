@@ -46,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUcgfhbc53ActivityZisfpe4Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate so that bind always receives the layout's own root, not the
     // parent.
-    View root = inflater.inflate(2131559553, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_ucgfhbc53_activity_zisfpe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

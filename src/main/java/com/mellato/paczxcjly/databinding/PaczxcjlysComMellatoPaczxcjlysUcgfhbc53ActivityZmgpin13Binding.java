@@ -44,7 +44,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUcgfhbc53ActivityZmgpin13Bindin
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysUcgfhbc53ActivityZmgpin13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559554, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_ucgfhbc53_activity_zmgpin13, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, and then needs a non-null parent.
       parent.addView(root);

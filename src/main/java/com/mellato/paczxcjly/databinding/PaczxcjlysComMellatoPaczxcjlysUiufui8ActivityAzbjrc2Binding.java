@@ -45,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityAzbjrc2Binding i
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityAzbjrc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559555, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uiufui8_activity_azbjrc2, parent, false);
     if (attachToParent) {
       // Adding here instead of in inflate keeps the returned binding tied to the inflated root.
       parent.addView(root);

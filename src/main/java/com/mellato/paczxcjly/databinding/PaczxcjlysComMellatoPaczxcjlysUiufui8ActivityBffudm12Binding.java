@@ -45,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityBffudm12Binding 
   public static PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityBffudm12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, and parent, if given, only supplies layout params.
-    View root = inflater.inflate(2131559556, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uiufui8_activity_bffudm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityGphtul11Binding 
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityGphtul11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559557, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uiufui8_activity_gphtul11, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is set.
       parent.addView(root);

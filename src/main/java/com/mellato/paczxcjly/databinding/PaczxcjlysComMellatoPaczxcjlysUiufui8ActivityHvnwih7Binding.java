@@ -45,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityHvnwih7Binding i
   public static PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityHvnwih7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so attaching, when asked, happens exactly once below.
-    View root = inflater.inflate(2131559558, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uiufui8_activity_hvnwih7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityJyjoqj9Binding i
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysUiufui8ActivityJyjoqj9Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559559, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uiufui8_activity_jyjoqj9, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this call throws.
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityTkhvok10Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent supply layout params but returns the inflated view
     // itself, which bind needs as its root; inflating attached would return the parent instead.
-    View root = inflater.inflate(2131559580, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_umchhcc54_activity_tkhvok10, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityTkhvok10Bindin
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131363349;
+      id = R.id.tvTextBmlbkr;
       TextView tvTextBmlbkr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBmlbkr == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityUhkqim12Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the inflated view, not the parent, becomes the binding's
     // root, while the parent still supplies layout params.
-    View root = inflater.inflate(2131559581, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_umchhcc54_activity_uhkqim12, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityUhkqim12Bindin
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131363493;
+      id = R.id.tvTextFadbdj;
       TextView tvTextFadbdj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFadbdj == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityUqulnh7Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated view as the returned root for bind; attaching during
     // inflate would hand back the parent instead.
-    View root = inflater.inflate(2131559582, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_umchhcc54_activity_uqulnh7, parent, false);
     if (attachToParent) {
       // attachToParent set to true with no parent throws a NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityUqulnh7Binding
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131363612;
+      id = R.id.tvTextHrkwtn;
       TextView tvTextHrkwtn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHrkwtn == null) {
         break missingId;

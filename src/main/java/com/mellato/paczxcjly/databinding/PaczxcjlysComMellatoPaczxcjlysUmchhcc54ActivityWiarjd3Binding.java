@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityWiarjd3Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the new view itself as its root; the parent, if given,
     // only shapes the layout params.
-    View root = inflater.inflate(2131559583, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_umchhcc54_activity_wiarjd3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this throws a
       // NullPointerException.
@@ -55,7 +56,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityWiarjd3Binding
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131363852;
+      id = R.id.tvTextNrltwv;
       TextView tvTextNrltwv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNrltwv == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityZpjioa0Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating, so the returned root is always the inflated view
     // and never the parent.
-    View root = inflater.inflate(2131559584, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_umchhcc54_activity_zpjioa0, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, throws a NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUmchhcc54ActivityZpjioa0Binding
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131364121;
+      id = R.id.tvTextUmnrek;
       TextView tvTextUmnrek = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUmnrek == null) {
         break missingId;

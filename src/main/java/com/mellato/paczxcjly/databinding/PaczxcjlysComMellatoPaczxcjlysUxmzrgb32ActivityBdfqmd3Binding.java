@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityBdfqmd3Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the inflated view as the root passed to bind, while the parent
     // still provides layout params.
-    View root = inflater.inflate(2131559585, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uxmzrgb32_activity_bdfqmd3, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -58,7 +59,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityBdfqmd3Binding
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131364196;
+      id = R.id.tvTextWmbywi;
       TextView tvTextWmbywi = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWmbywi == null) {
         break missingId;

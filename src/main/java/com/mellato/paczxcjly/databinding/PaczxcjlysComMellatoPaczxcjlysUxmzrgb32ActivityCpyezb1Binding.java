@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityCpyezb1Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here the inflated view, not the parent, is returned and bound; attaching happens
     // below only on request.
-    View root = inflater.inflate(2131559586, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uxmzrgb32_activity_cpyezb1, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent fails here with a NullPointerException.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityCpyezb1Binding
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131364279;
+      id = R.id.tvTextYskcxd;
       TextView tvTextYskcxd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYskcxd == null) {
         break missingId;

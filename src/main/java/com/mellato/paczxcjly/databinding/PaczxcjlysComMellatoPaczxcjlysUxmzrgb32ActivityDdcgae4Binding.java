@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityDdcgae4Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but the view is inflated unattached so bind gets the
     // inflated view itself as its root.
-    View root = inflater.inflate(2131559587, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uxmzrgb32_activity_ddcgae4, parent, false);
     if (attachToParent) {
       // A null parent makes this throw a NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityDdcgae4Binding
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131363425;
+      id = R.id.tvTextDlmtqa;
       TextView tvTextDlmtqa = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDlmtqa == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityEcarch7Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the new view stays the root handed to bind; attaching during inflate
     // would return the parent.
-    View root = inflater.inflate(2131559588, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uxmzrgb32_activity_ecarch7, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityEcarch7Binding
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131363410;
+      id = R.id.tvTextDevqjv;
       TextView tvTextDevqjv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDevqjv == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityHplltj9Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view itself for bind to use as root; the parent only
     // lends its layout params.
-    View root = inflater.inflate(2131559589, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_uxmzrgb32_activity_hplltj9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException at this call.
       parent.addView(root);
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysUxmzrgb32ActivityHplltj9Binding
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131364294;
+      id = R.id.tvTextZaxlog;
       TextView tvTextZaxlog = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZaxlog == null) {
         break missingId;

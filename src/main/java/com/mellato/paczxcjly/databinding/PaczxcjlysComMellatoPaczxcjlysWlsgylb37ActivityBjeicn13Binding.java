@@ -43,7 +43,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityBjeicn13Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the layout params from parent without adding the
     // view; it is added below only when asked.
-    View root = inflater.inflate(2131559690, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_bjeicn13, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this call throws.
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityCaopli8Binding
   public static PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityCaopli8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation, so parent only supplies layout params.
-    View root = inflater.inflate(2131559691, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_caopli8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityCaopli8Binding
     int id;
     // If the child view is absent, control jumps past the return to build the error from its ID.
     missingId: {
-      id = 2131363558;
+      id = R.id.tvTextGnheah;
       TextView tvTextGnheah = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGnheah == null) {
         break missingId;

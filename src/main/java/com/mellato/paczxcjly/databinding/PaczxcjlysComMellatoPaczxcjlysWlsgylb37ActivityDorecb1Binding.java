@@ -42,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityDorecb1Binding
   @NonNull
   public static PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityDorecb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559692, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_dorecb1, parent, false);
     // Adding after inflation keeps one path for both cases; a null parent here throws.
     if (attachToParent) {
       parent.addView(root);

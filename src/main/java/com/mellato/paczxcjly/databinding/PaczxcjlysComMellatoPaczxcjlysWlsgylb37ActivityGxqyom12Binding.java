@@ -43,7 +43,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityGxqyom12Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false defers attachment so the same bind step runs whether or not the view is added
     // to parent.
-    View root = inflater.inflate(2131559693, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_gxqyom12, parent, false);
     if (attachToParent) {
       // parent is annotated Nullable, yet must be non-null whenever attachToParent is true.
       parent.addView(root);

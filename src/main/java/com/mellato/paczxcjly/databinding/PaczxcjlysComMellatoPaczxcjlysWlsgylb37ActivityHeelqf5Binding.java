@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityHeelqf5Binding
   public static PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityHeelqf5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached; parent only lends its layout params.
-    View root = inflater.inflate(2131559694, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_heelqf5, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws here.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityHeelqf5Binding
     // Breaking out of the block skips the constructor, so no binding with a null view is ever
     // built.
     missingId: {
-      id = 2131363881;
+      id = R.id.tvTextOqlzjs;
       TextView tvTextOqlzjs = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOqlzjs == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityHvkzrj9Binding
   public static PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityHvkzrj9Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards means attachToParent alone decides attachment.
-    View root = inflater.inflate(2131559695, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_hvkzrj9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityHvkzrj9Binding
     int id;
     // bind has exactly one required child; its absence stops binding.
     missingId: {
-      id = 2131363414;
+      id = R.id.tvTextDgktok;
       TextView tvTextDgktok = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDgktok == null) {
         break missingId;

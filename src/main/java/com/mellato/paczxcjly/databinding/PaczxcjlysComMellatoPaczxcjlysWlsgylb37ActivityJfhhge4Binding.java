@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityJfhhge4Binding
   public static PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityJfhhge4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view; the explicit addView below does that.
-    View root = inflater.inflate(2131559696, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_jfhhge4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -53,7 +54,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityJfhhge4Binding
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363836;
+      id = R.id.tvTextNdsvtk;
       TextView tvTextNdsvtk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNdsvtk == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityJyheta0Binding
   public static PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityJyheta0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false here keeps attachment under the caller's flag; parent still shapes layout params.
-    View root = inflater.inflate(2131559697, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_jyheta0, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -56,7 +57,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityJyheta0Binding
     // The label gives one exit for a missing view, so the throw path sits outside the success
     // return.
     missingId: {
-      id = 2131363418;
+      id = R.id.tvTextDhhcri;
       TextView tvTextDhhcri = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDhhcri == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityKdtfud3Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so bind runs on the same root whether or not it is
     // added.
-    View root = inflater.inflate(2131559698, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_kdtfud3, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);

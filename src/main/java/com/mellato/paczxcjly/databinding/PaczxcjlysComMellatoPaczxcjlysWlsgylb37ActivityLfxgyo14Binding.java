@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityLfxgyo14Bindin
   public static PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityLfxgyo14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; attachment waits for the flag below.
-    View root = inflater.inflate(2131559699, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wlsgylb37_activity_lfxgyo14, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -55,7 +56,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWlsgylb37ActivityLfxgyo14Bindin
     // Only tvTextUvldjy is required; if it is absent the block is left before any binding is
     // built.
     missingId: {
-      id = 2131364138;
+      id = R.id.tvTextUvldjy;
       TextView tvTextUvldjy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUvldjy == null) {
         break missingId;

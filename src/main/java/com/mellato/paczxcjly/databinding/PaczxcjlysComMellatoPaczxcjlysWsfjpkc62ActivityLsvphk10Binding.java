@@ -47,7 +47,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityLsvphk10Bindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params without attaching the view.
     // Attaching, if asked for, happens on the next line.
-    View root = inflater.inflate(2131559710, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_lsvphk10, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

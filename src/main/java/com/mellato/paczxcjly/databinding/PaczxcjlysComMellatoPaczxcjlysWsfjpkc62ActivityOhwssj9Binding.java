@@ -46,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityOhwssj9Binding
   public static PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityOhwssj9Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done separately below.
-    View root = inflater.inflate(2131559711, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_ohwssj9, parent, false);
     // A null parent with attachToParent set to true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityPgosql11Bindin
   public static PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityPgosql11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, so the parent only shapes layout params.
-    View root = inflater.inflate(2131559712, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_pgosql11, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityQzziim12Bindin
   public static PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityQzziim12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent can supply layout params without adding the view twice.
-    View root = inflater.inflate(2131559713, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_qzziim12, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityRaxpqc2Binding
   public static PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityRaxpqc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. The view is added below if requested.
-    View root = inflater.inflate(2131559714, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_raxpqc2, parent, false);
     // A null parent combined with true throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityRgtkpg6Binding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent set layout params, and the addView below
     // attaches the view once.
-    View root = inflater.inflate(2131559715, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_rgtkpg6, parent, false);
     // attachToParent set to true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityUjjyon13Bindin
   public static PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityUjjyon13Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching happens as a separate step.
-    View root = inflater.inflate(2131559716, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_ujjyon13, parent, false);
     // If attachToParent is true and parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityYccvmo14Bindin
   public static PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityYccvmo14Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params but defers attaching to the check below.
-    View root = inflater.inflate(2131559717, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_yccvmo14, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityZjkieb1Binding
   public static PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityZjkieb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes layout params only, since attaching is left to the next step.
-    View root = inflater.inflate(2131559718, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_zjkieb1, parent, false);
     // A null parent here with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

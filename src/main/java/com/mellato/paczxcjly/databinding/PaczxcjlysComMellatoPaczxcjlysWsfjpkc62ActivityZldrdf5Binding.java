@@ -46,7 +46,7 @@ public final class PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityZldrdf5Binding
   public static PaczxcjlysComMellatoPaczxcjlysWsfjpkc62ActivityZldrdf5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only provides layout params. Adding is done below.
-    View root = inflater.inflate(2131559719, parent, false);
+    View root = inflater.inflate(R.layout.paczxcjlys_com_mellato_paczxcjlys_wsfjpkc62_activity_zldrdf5, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class TextActivity12Binding implements ViewBinding {
   @NonNull
   public static TextActivity12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559533, parent, false);
+    View root = inflater.inflate(R.layout.text_activity12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextActivity12Binding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363284;
+      id = R.id.messageView;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

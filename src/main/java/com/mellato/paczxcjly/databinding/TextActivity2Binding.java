@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class TextActivity2Binding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attaching happens below, so
     // parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559382, parent, false);
+    View root = inflater.inflate(R.layout.text_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +56,7 @@ public final class TextActivity2Binding implements ViewBinding {
     // A missing tvText breaks out of this block to the throw, which names the ID; rootView must be
     // a LinearLayout or the cast fails.
     missingId: {
-      id = 2131363958;
+      id = R.id.tvText_17;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class TextActivity7Binding implements ViewBinding {
   @NonNull
   public static TextActivity7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558879, parent, false);
+    View root = inflater.inflate(R.layout.text_activity7, parent, false);
     // Inflation passes false, so the parent only supplies layout params. Attaching happens here
     // instead, so a true flag with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -54,7 +55,7 @@ public final class TextActivity7Binding implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131363782;
+      id = R.id.label_5;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

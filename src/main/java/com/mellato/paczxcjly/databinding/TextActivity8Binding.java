@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.databinding;
 
+import com.mellato.paczxcjly.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class TextActivity8Binding implements ViewBinding {
   @NonNull
   public static TextActivity8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559302, parent, false);
+    View root = inflater.inflate(R.layout.text_activity8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +52,7 @@ public final class TextActivity8Binding implements ViewBinding {
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363442;
+      id = R.id.text_5;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.ui.activity;
 
+import com.mellato.paczxcjly.R;
 import ui.click.ClickDispatcher;
 
 import app.listener.DialogClickListener;
@@ -19,11 +20,11 @@ public final class IssueReportActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558430);
-        ((ImageView) findViewById(2131361928)).setOnClickListener(new DialogClickListener(this, 0));
+        setContentView(R.layout.activity_issue_report);
+        ((ImageView) findViewById(R.id.btnBack)).setOnClickListener(new DialogClickListener(this, 0));
         // The EditText view itself, not its current text, goes to the ClickDispatcher, so the text
         // is read when the click handler runs.
-        final EditText editText = (EditText) findViewById(2131362044);
-        ((TextView) findViewById(2131361937)).setOnClickListener(new ClickDispatcher(2, editText, this));
+        final EditText editText = (EditText) findViewById(R.id.etFeedback);
+        ((TextView) findViewById(R.id.btnSubmit)).setOnClickListener(new ClickDispatcher(2, editText, this));
     }
 }

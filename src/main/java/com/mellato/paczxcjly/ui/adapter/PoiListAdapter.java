@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.ui.adapter;
 
+import com.mellato.paczxcjly.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class PoiListAdapter extends BaseQuickAdapter<PoiItem, QuickViewHol
     protected final void onBindViewHolder(QuickViewHolder viewHolder, int position, PoiItem o) {
         QuickViewHolder holder = (QuickViewHolder) viewHolder;
         PoiItem item = (PoiItem) o;
-        ((TextView) holder.getView(2131364333)).setText((item == null || item.getTitle() == null) ? "" : item.getTitle());
+        ((TextView) holder.getView(R.id.tvTitle)).setText((item == null || item.getTitle() == null) ? "" : item.getTitle());
         // The address falls back from snippet to adName to a fixed placeholder. Blank strings
         // count as missing, just like null.
         String address = (item == null || item.getSnippet() == null || StringsKt.isBlank(item.getSnippet())) ? null : item.getSnippet();
@@ -67,12 +68,12 @@ public final class PoiListAdapter extends BaseQuickAdapter<PoiItem, QuickViewHol
                 address = "暂无地址信息";
             }
         }
-        ((TextView) holder.getView(2131363244)).setText(address);
+        ((TextView) holder.getView(R.id.tvAddress)).setText(address);
         // A null item counts as 0 m. From 1000 m up, distance shows in km with one decimal (1534 →
         // "1.5km"); below that it shows whole metres, with negative values clamped to 0.
         int i = item != null ? item.getDistance() : 0;
-        ((TextView) holder.getView(2131363263)).setText(i >= 1000 ? String.format(Locale.getDefault(), "距离 %.1fkm", Arrays.copyOf(new Object[]{Float.valueOf(i / 1000.0f)}, 1)) : "距离 " + (i >= 0 ? i : 0) + "m");
-        ImageView imageView = (ImageView) holder.getView(2131362175);
+        ((TextView) holder.getView(R.id.tvDistance)).setText(i >= 1000 ? String.format(Locale.getDefault(), "距离 %.1fkm", Arrays.copyOf(new Object[]{Float.valueOf(i / 1000.0f)}, 1)) : "距离 " + (i >= 0 ? i : 0) + "m");
+        ImageView imageView = (ImageView) holder.getView(R.id.ivCover);
         Object model = this.fallbackResId;
         Context context = getContext();
         Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
@@ -92,11 +93,11 @@ public final class PoiListAdapter extends BaseQuickAdapter<PoiItem, QuickViewHol
         // CenterCrop is listed before RoundedCorners, so the corners are rounded on the already
         // cropped bitmap.
         requestBuilder.apply(((RequestOptions) options.transform(new MultiTransformation(transformations))).error(this.fallbackResId)).into(imageView);
-        ((TextView) holder.getView(2131363243)).setOnClickListener(new ClickDispatcher(3, item, this));
+        ((TextView) holder.getView(R.id.tvAction)).setOnClickListener(new ClickDispatcher(3, item, this));
     }
 
     @Override
     protected final QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new QuickViewHolder(2131558483, parent);
+        return new QuickViewHolder(R.layout.item_poi_list, parent);
     }
 }

@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.ui.adapter;
 
+import com.mellato.paczxcjly.R;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,31 +41,31 @@ public final class VideoImageAdapter extends BaseQuickAdapter<VideoFileBean, Qui
             // slice cut at the space delimiter is shown.
             time = StringsKt.substringBefore(rawTime, " ", rawTime);
         }
-        ((TextView) holder.getView(2131364332)).setText(time);
+        ((TextView) holder.getView(R.id.tvTime)).setText(time);
         if (videoFileBean == null || (city = videoFileBean.getCity()) == null) {
             city = "未知位置";
         }
-        ((TextView) holder.getView(2131363270)).setText("地点：" + city);
-        ImageView imageView = (ImageView) holder.getView(2131362188);
+        ((TextView) holder.getView(R.id.tvLocation)).setText("地点：" + city);
+        ImageView imageView = (ImageView) holder.getView(R.id.ivVideoImage);
         Context context = getContext();
         Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         // A null bean gives a null model, which Glide treats as a failed load, so the error
         // drawable is shown.
         String path = videoFileBean != null ? videoFileBean.getPath() : null;
         // A fixed 20 px radius, not scaled by screen density.
-        Glide.with(context).load(path).apply(new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(20))).error(2131755042)).into(imageView);
-        View typeMarker = holder.getView(2131362183);
+        Glide.with(context).load(path).apply(new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(20))).error(R.mipmap.ic_image_error)).into(imageView);
+        View typeMarker = holder.getView(R.id.ivPlayIcon);
         // Only type 0 shows the marker and the time label. Other types, or a null bean, set both
         // to INVISIBLE (4), which keeps their layout space.
         if (videoFileBean == null || videoFileBean.getType() != 0) {
             showMarker = false;
         }
         typeMarker.setVisibility(showMarker ? 0 : 4);
-        holder.getView(2131364332).setVisibility((videoFileBean == null || videoFileBean.getType() != 0) ? 4 : 0);
+        holder.getView(R.id.tvTime).setVisibility((videoFileBean == null || videoFileBean.getType() != 0) ? 4 : 0);
     }
 
     @Override
     protected final QuickViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-        return new QuickViewHolder(2131558484, parent);
+        return new QuickViewHolder(R.layout.item_video_image, parent);
     }
 }
