@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.Gravity;
 
 public abstract class BaseDialog extends Dialog {
     public DisplayMetrics metrics;
@@ -38,12 +39,12 @@ public abstract class BaseDialog extends Dialog {
         }
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.width = this.width;
-        // Height wraps content; gravity 17 centres the window, soft input 16 resizes it for the
-        // keyboard, flag 512 lifts layout limits.
-        attributes.height = -2;
-        attributes.gravity = 17;
-        attributes.softInputMode = 16;
-        attributes.flags |= 512;
+        // Height wraps content; the window is centred, resized for the keyboard and free of layout
+        // limits.
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        attributes.gravity = Gravity.CENTER;
+        attributes.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         window.setAttributes(attributes);
     }
 

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.view.Gravity;
 
 public final class PermissionMessageDialog extends Dialog {
     public String permissionMessage;
@@ -26,16 +27,16 @@ public final class PermissionMessageDialog extends Dialog {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         Window window = this.getWindow();
-        window.setGravity(1 | 48);
+        window.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
 
 
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.y = 0;
         layoutParams.width = (int) (this.metrics.widthPixels * 1.0f);
 
-        // Flags 256 and 512 lay the window out over the full screen without layout limits.
-        window.addFlags(256);
-        window.addFlags(512);
+        // The window is laid out over the full screen without layout limits.
+        window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
 
         window.setAttributes(layoutParams);

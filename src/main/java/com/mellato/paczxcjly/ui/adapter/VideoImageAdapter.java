@@ -60,8 +60,8 @@ public final class VideoImageAdapter extends BaseQuickAdapter<VideoFileBean, Qui
         if (videoFileBean == null || videoFileBean.getType() != 0) {
             showMarker = false;
         }
-        typeMarker.setVisibility(showMarker ? 0 : 4);
-        holder.getView(R.id.tvTime).setVisibility((videoFileBean == null || videoFileBean.getType() != 0) ? 4 : 0);
+        typeMarker.setVisibility(showMarker ? View.VISIBLE : View.INVISIBLE);
+        holder.getView(R.id.tvTime).setVisibility((videoFileBean == null || videoFileBean.getType() != 0) ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override

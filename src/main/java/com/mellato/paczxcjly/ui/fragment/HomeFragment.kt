@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.ui.fragment
 
+import android.content.Context
 import app.capture.HomeAdLoadListener
 import app.capture.HomeClickHandler
 import app.capture.HomeFragmentAction
@@ -159,16 +160,13 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
     override fun initView() {
         app_process = PreferenceStore.getInstance().prefs.getString("app_process", "").orEmpty()
         val context = requireContext()
-        val windowManager = context.getSystemService("window") as WindowManager
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val defaultDisplay = windowManager.defaultDisplay
         // The record height starts at twice the display width. For example, a width of 1080 gives
         // 1080 * 16 / 8 = 2160.
         var height = defaultDisplay.width * 16 / 8
         val myGLSurfaceView = binding!!.myGLSurfaceView
-        val context1 = requireContext()
-        val windowManager1 = context1.getSystemService("window") as WindowManager
-        val defaultDisplay1 = windowManager1.defaultDisplay
-        var width = defaultDisplay1.width
+        var width = defaultDisplay.width
         val maxHeight = myGLSurfaceView.maxPreviewHeight
         val maxWidth = myGLSurfaceView.maxPreviewWidth
         // Scale the record size down so it fits within the preview limits
@@ -224,12 +222,12 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(), AdEve
     }
     fun fetchLocation() {
         try {
-            val manager = requireContext().getSystemService("location") as LocationManager
+            val manager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
             // GPS is tried first and the network provider is the fallback. Both can return null
             // when no fix is cached.
-            var lastKnownLocation = manager.getLastKnownLocation("gps")
+            var lastKnownLocation = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             if (lastKnownLocation == null) {
-                lastKnownLocation = manager.getLastKnownLocation("network")
+                lastKnownLocation = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
             }
             if (lastKnownLocation != null) {
                 // The found location is handed to a separate thread so the UI thread is not
