@@ -30,12 +30,12 @@ public final class ConfirmDialog extends BaseDialog {
 
     public final void initViews() {
         this.setCanceledOnTouchOutside(true);
-        View view = (TextView) this.firstButton.getValue();
+        View view = this.firstButton.getValue();
         // A layout lacking this button yields null and simply gets no listener.
         if (view != null) {
             view.setOnClickListener(new ConfirmClickListener(this, 0));
         }
-        view = (TextView) this.secondButton.getValue();
+        view = this.secondButton.getValue();
         if (view != null) {
             view.setOnClickListener(new ConfirmClickListener(this, 1));
         }

@@ -55,9 +55,7 @@ public final class PoiListAdapter extends BaseQuickAdapter<PoiItem, QuickViewHol
     }
 
     @Override
-    protected final void onBindViewHolder(QuickViewHolder viewHolder, int position, PoiItem o) {
-        QuickViewHolder holder = (QuickViewHolder) viewHolder;
-        PoiItem item = (PoiItem) o;
+    protected final void onBindViewHolder(QuickViewHolder holder, int position, PoiItem item) {
         ((TextView) holder.getView(R.id.tvTitle)).setText((item == null || item.getTitle() == null) ? "" : item.getTitle());
         // The address falls back from snippet to adName to a fixed placeholder. Blank strings
         // count as missing, just like null.
@@ -92,7 +90,7 @@ public final class PoiListAdapter extends BaseQuickAdapter<PoiItem, QuickViewHol
         Transformation[] transformations = {new CenterCrop(), new RoundedCorners(radius)};
         // CenterCrop is listed before RoundedCorners, so the corners are rounded on the already
         // cropped bitmap.
-        requestBuilder.apply(((RequestOptions) options.transform(new MultiTransformation(transformations))).error(this.fallbackResId)).into(imageView);
+        requestBuilder.apply(options.transform(new MultiTransformation(transformations)).error(this.fallbackResId)).into(imageView);
         ((TextView) holder.getView(R.id.tvAction)).setOnClickListener(new ClickDispatcher(3, item, this));
     }
 
