@@ -6,8 +6,8 @@ import ads.timeout.AdLoadListener
 import androidx.fragment.app.FragmentActivity
 
 /**
- * Kind 4: given a load result,
- * shows the delivered ad with [listener], or tells [failure] that none came.
+ * Kind 4: given a load result, shows the delivered ad with [listener], or tells [failure] that
+ * none came.
  */
 class ShowLoadedAd(
     private val kind: Int,
