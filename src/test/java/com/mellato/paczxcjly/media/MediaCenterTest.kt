@@ -67,13 +67,18 @@ class MediaCenterTest {
         center.binding!!.tabLayout.getTabAt(index)!!.select()
         idle()
         val shelf = activity.supportFragmentManager.findFragmentByTag("f$index") as MediaShelfFragment
+        waitUntil { shelf.adapter.itemCount != 0 }
+        idle()
+        return shelf.binding!!.rv
+    }
+
+    /** Runs the main looper until [done] holds (rows load on the IO dispatcher), for at most 3 s. */
+    private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 3000
-        while (shelf.adapter.itemCount == 0 && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             idle()
         }
-        idle()
-        return shelf.binding!!.rv
     }
 
     private fun RecyclerView.clickRow(position: Int) {
@@ -126,11 +131,7 @@ class MediaCenterTest {
         val shelf = activity.supportFragmentManager.findFragmentByTag("f0") as MediaShelfFragment
         LitePal.database(VideoFileBean::class.java).delete("videofilebean", null, null)
         EventBus.getDefault().post(Command())
-        val deadline = System.currentTimeMillis() + 3000
-        while (shelf.adapter.items.isNotEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            idle()
-        }
+        waitUntil { shelf.adapter.items.isEmpty() }
         assertTrue(shelf.adapter.items.isEmpty())
         assertTrue(shelf.adapter.isStateViewEnable)
     }
