@@ -3,6 +3,7 @@ package com.mellato.paczxcjly.media
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
@@ -109,6 +110,18 @@ class MediaCenterTest {
         photos.measure(1080, 1920); photos.layout(0, 0, 1080, 1920)
         val photoRow = photos.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("地点：上海市", photoRow.findViewById<TextView>(R.id.tvLocation)!!.text.toString())
+    }
+
+    @Test
+    fun shelvesKeepTheirKindWhenTheScreenIsRecreated() {
+        save(true, "clip.mp4", "北京市")
+        val first = Robolectric.buildActivity(MediaBrowserActivity::class.java).setup()
+        shelf(first.get(), 0)
+        val state = Bundle()
+        first.saveInstanceState(state).pause().stop().destroy()
+        val recreated = Robolectric.buildActivity(MediaBrowserActivity::class.java).setup(state).get()
+        idle()
+        assertEquals(1, shelf(recreated, 0).adapter!!.itemCount)
     }
 
     @Test

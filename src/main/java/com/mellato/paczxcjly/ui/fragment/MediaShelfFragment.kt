@@ -1,5 +1,6 @@
 package com.mellato.paczxcjly.ui.fragment
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -30,8 +31,10 @@ import kotlinx.coroutines.launch
  */
 class MediaShelfFragment : BaseVMFragment<HomeViewModel, FragmentMediaShelfBinding>() {
 
-    /** 文件子类型 */
-    var fileSubType: FileSubType? = null
+    /** 文件子类型 (kept in the arguments, so a page the pager restores loads the same kind) */
+    var fileSubType: FileSubType?
+        get() = arguments?.getString("fileSubType")?.let(FileSubType::valueOf)
+        set(value) { arguments = Bundle().apply { putString("fileSubType", value?.name) } }
 
     /** 当前视频路径 */
     var currentVideoPath: String? = null
